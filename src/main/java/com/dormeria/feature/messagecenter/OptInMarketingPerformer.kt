@@ -1,0 +1,29 @@
+package com.dormeria.feature.messagecenter
+
+import com.dormeria.utils.extensions.mapNotNull
+
+import io.reactivex.Observable
+
+/**
+ * Turns each opt-in action into a Change stream. A failed opt-in is the only case that reaches the
+ * stream.
+ */
+internal class OptInMarketingPerformer(
+    private val model: MessageCenterViewModel,
+) : (Observable<Action.OptInToMarketing>) -> Observable<Change> {
+    /**
+     * switchMapMaybe drops a pending request's result when a newer opt-in action arrives.
+     */
+    override fun invoke(perform: Observable<Action.OptInToMarketing>): Observable<Change> =
+        perform.switchMapMaybe { optInToMarketing(model, it) }
+
+    private fun optInToMarketing(model: MessageCenterViewModel, it: Action.OptInToMarketing) =
+        model.setMarketingForUserAction(true)
+            .mapNotNull { result ->
+                when (result) {
+                    // Success maps to null, so it emits no Change.
+                    SetMarketingForUserAction.Result.Success -> null
+                    SetMarketingForUserAction.Result.Failure -> Change.OptInToMarketing.Failure
+                }
+            }
+}
