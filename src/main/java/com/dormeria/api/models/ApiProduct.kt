@@ -2,7 +2,7 @@ package com.dormeria.api.models
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import `j$`.time.ZoneId
+import java.time.ZoneId
 
 @JsonClass(generateAdapter = true)
 public data class ApiProduct(

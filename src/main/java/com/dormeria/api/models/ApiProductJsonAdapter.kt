@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import `j$`.time.ZoneId
+import java.time.ZoneId
 
 internal class ApiProductJsonAdapter(moshi: Moshi) : JsonAdapter<ApiProduct>() {
     private val options: JsonReader.Options = JsonReader.Options.of(

@@ -1,0 +1,5 @@
+package com.dormeria.api.models
+
+data class ApiAvatar(
+    val url: String,
+)

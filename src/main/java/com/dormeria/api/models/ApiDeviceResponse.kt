@@ -1,0 +1,6 @@
+package com.dormeria.api.models
+
+data class ApiDeviceResponse(
+    val id: String,
+    val token: String,
+)

@@ -1,0 +1,6 @@
+package com.dormeria.api.models
+
+data class ApiRideInquiryRequest(
+    val origin: ApiLocation,
+    val destination: ApiLocation,
+)
