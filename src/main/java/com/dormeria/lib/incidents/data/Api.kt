@@ -1,0 +1,6 @@
+package com.dormeria.lib.incidents.data
+
+/**
+ * The status page that reports service incidents.
+ */
+class Api

@@ -1,0 +1,6 @@
+package com.dormeria.lib.root
+
+/**
+ * Tells whether the device is rooted.
+ */
+interface RootChecker

@@ -1,0 +1,6 @@
+package com.dormeria.lifecycle
+
+/** Told once, when the app has started. */
+interface AppStartListener {
+    fun onAppStart()
+}

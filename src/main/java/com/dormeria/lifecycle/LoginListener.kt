@@ -1,0 +1,6 @@
+package com.dormeria.lifecycle
+
+/** Told when a user has logged in. */
+interface LoginListener {
+    fun onLogin()
+}

@@ -1,0 +1,6 @@
+package com.dormeria.lifecycle
+
+/** Told when the user has been logged out. */
+interface LogoutListener {
+    fun onLogout()
+}

@@ -1,0 +1,4 @@
+package com.dormeria.plugins.notification
+
+/** Posts in-app announcements. */
+interface NotificationSender

@@ -1,0 +1,8 @@
+package com.dormeria.plugins.permission
+
+/**
+ * Asks for the location permission.
+ */
+class PermissionRequester(
+    private val permissionRepository: PermissionRepository,
+)

@@ -1,0 +1,6 @@
+package com.dormeria.ui.formatters.address
+
+/**
+ * Formats addresses for display.
+ */
+class AddressFormatter
