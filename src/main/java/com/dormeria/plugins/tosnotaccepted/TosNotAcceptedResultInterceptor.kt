@@ -13,7 +13,7 @@ class TosNotAcceptedResultInterceptor(
 ) : ApiErrorInterceptor {
 
     override fun intercept(error: Result.Error.Api) {
-        if (error.hasErrorCode(ApiErrorCode.TOS_NOT_ACCEPTED)) {
+        if (error.hasErrorCode(ApiErrorCode.TERMS_NOT_ACCEPTED)) {
             tosNotAcceptedSignaler.signalTosNotAccepted()
         }
     }

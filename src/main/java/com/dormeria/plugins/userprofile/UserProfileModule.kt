@@ -41,5 +41,7 @@ class UserProfileModule {
     @Provides
     @IntoSet
     fun serviceDecoratorFactory(updater: UserProfileUpdater): IokiServiceDecoratorFactory =
-        IokiServiceDecoratorFactory { service -> UserProfileUpdatingIokiService(service, updater) }
+        object : IokiServiceDecoratorFactory {
+            override fun decorate(iokiService: IokiService): IokiService = UserProfileUpdatingIokiService(iokiService, updater)
+        }
 }
