@@ -1,0 +1,6 @@
+package com.dormeria.lib.navigation.drawer
+
+/**
+ * The app-wide navigation drawer's holder, one per app.
+ */
+class DrawerRepository
