@@ -1,8 +1,10 @@
 package com.dormeria.lib.tracking
 
+import io.reactivex.Single
+
 /**
- * Whether usage tracking is allowed for the current user.
+ * Whether usage tracking is on: the provider offers it (a bootstrap feature).
  */
 interface TrackingConfiguration {
-    fun isTrackingEnabled(): Boolean
+    fun isTrackingEnabled(): Single<Boolean>
 }

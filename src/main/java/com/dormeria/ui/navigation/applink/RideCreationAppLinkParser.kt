@@ -23,6 +23,6 @@ class RideCreationAppLinkParser(private val host: String) : DeepLinkParser {
         @Provides
         @IntoSet
         fun provideRideCreationAppLinkParser(environment: Environment): DeepLinkParser =
-            RideCreationAppLinkParser(environment.appLinkHost)
+            RideCreationAppLinkParser(environment.deepLinkHost)
     }
 }
