@@ -1,0 +1,45 @@
+package com.dormeria.marketing.action
+
+import android.content.Context
+import androidx.core.content.ContextCompat
+import com.dormeria.BuildConfig
+import com.dormeria.R
+import com.dormeria.marketing.AirshipConfiguration
+import com.dormeria.plugins.bootstrap.BootstrapRepository
+import com.dormeria.plugins.userprofile.UserProfileRepository
+import com.dormeria.plugins.userprofile.presentUserProfile
+import io.reactivex.Maybe
+import io.reactivex.Single
+import io.reactivex.rxkotlin.Singles
+
+class DefaultGetMarketingConfigurationAction(
+    private val bootstrapRepository: BootstrapRepository,
+    private val userProfileRepository: UserProfileRepository,
+    private val context: Context,
+) : GetMarketingConfigurationAction {
+
+    override fun invoke(allowMarketing: Boolean?): Maybe<AirshipConfiguration> =
+        Singles.zip(
+            bootstrapRepository.getBootstrap().map { it.provider.features.marketingAutomation },
+            allowMarketing?.let { Single.just(it) } ?: userAllowsMarketing(),
+        ) { marketingEnabled, userAllowsMarketing -> marketingEnabled && userAllowsMarketing }
+            .filter { it }
+            .map { airshipConfiguration() }
+
+    private fun userAllowsMarketing(): Single<Boolean> =
+        userProfileRepository.presentUserProfile
+            .firstOrError()
+            .map { it.allowMarketing == true }
+
+    private fun airshipConfiguration() = AirshipConfiguration(
+        developmentKey = context.getString(R.string.airship_development_app_key),
+        developmentSecret = context.getString(R.string.airship_development_app_secret),
+        productionKey = context.getString(R.string.airship_production_app_key),
+        productionSecret = context.getString(R.string.airship_production_app_secret),
+        inProduction = !BuildConfig.DEBUG,
+        notificationIcon = R.drawable.ic_marketing_notification,
+        notificationAccentColor = ContextCompat.getColor(context, R.color.marketing_notification_accent),
+        notificationChannelName = context.getString(R.string.marketing_notification_channel_name),
+        analyticsEnabled = false,
+    )
+}
