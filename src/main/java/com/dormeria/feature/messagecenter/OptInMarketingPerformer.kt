@@ -1,5 +1,6 @@
 package com.dormeria.feature.messagecenter
 
+import com.dormeria.marketing.action.SetMarketingForUserAction
 import com.dormeria.utils.extensions.mapNotNull
 
 import io.reactivex.Observable

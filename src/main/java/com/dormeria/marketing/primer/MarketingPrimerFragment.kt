@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.dormeria.lib.marketing.primer.R
 import com.dormeria.lib.navigator.navigator
 import com.dormeria.textref.TextRef
+import com.dormeria.ui.edgetoedge.Edge
 import com.dormeria.ui.edgetoedge.EdgeToEdge
 import com.dormeria.ui.screens.BackPressSupport
 import com.dormeria.ui.screens.IokiFragment
@@ -30,7 +31,7 @@ class MarketingPrimerFragment : IokiFragment(), BackPressSupport {
         // bars in edge-to-edge mode.
         EdgeToEdge(requireActivity().window).apply {
             fit(view) {
-                buildWith(insets = FitInsets(leftRight = Always))
+                Edge.LeftRight
             }
             build()
         }

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.dormeria.feature.messagecenter.MessageCenterViewModel
 import com.dormeria.feature.messagecenter.MessageCenterViewModelFactory
+import com.dormeria.feature.messagecenter.UserAction
 import com.dormeria.lib.navigator.getNavigator
 import com.dormeria.ui.screens.DrawerBehaviorOverride
 
