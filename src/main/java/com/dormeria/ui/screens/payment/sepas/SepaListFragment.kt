@@ -148,7 +148,7 @@ class SepaListFragment : IokiFragment(), BackPressSupport {
                     Logger.logWarn(this@SepaListFragment, "No email client installed", exception)
                 }
                 showSnackbar(
-                    text = TextRef.stringRes(R.string.common_email_client_missing),
+                    message = TextRef.stringRes(R.string.common_email_client_missing),
                     actionText = TextRef.stringRes(R.string.common_ok)
                 )
             }

@@ -1,0 +1,3 @@
+package com.dormeria.domain.payment.actions.util
+
+interface PersistedPaymentMethodIdProvider
