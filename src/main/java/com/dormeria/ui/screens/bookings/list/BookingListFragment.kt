@@ -36,7 +36,7 @@ class BookingListFragment : Fragment() {
     @get:VisibleForTesting
     val viewModel by lazy {
         // Scoped to this fragment, and getViewModel is picked by the filter type argument.
-        ViewModelProvider(this, AppComponent.getInstance().viewModelFactory)[BookingListViewModelHolder::class.java]
+        ViewModelProvider(this, AppComponent.instance.viewModelFactory)[BookingListViewModelHolder::class.java]
             .getViewModel(rideFilterTypeArg)
     }
 
@@ -157,7 +157,7 @@ class BookingListFragment : Fragment() {
     }
 
     private fun selectProduct(product: ApiProduct) {
-        ProductPickerComponent.getInstance().saveSelectedProductAction()(product)
+        ProductPickerComponent.instance.saveSelectedProductAction()(product)
     }
 
     private fun navigateToRideCreation(bookingRequest: RideBookingRequest) {

@@ -19,16 +19,16 @@ import io.reactivex.subjects.PublishSubject
 internal class DefaultBookingListViewModel(
     getBookingsForPageAction: GetBookingsForPageAction,
     createBookingRequestAction: CreateBookingRequestAction,
-    private val rideFilterType: ApiRideFilterType,
+    internal val rideFilterType: ApiRideFilterType,
     private val bookingListItemFormatter: BookingListItemFormatter,
-    private val timeProvider: TimeProvider,
+    internal val timeProvider: TimeProvider,
 ) : BookingListViewModel() {
 
     /**
      * A PublishSubject does not replay, so a signal emitted while nothing subscribes to the
      * matching action stream is lost.
      */
-    private val signalSubject: PublishSubject<Action.Signal> = PublishSubject.create()
+    internal val signalSubject: PublishSubject<Action.Signal> = PublishSubject.create()
 
     /**
      * This must stay above the init block, which reads knot.state; properties initialize in
@@ -46,11 +46,11 @@ internal class DefaultBookingListViewModel(
 
     override val actionError: Observable<TextRef>
 
-    override val actionNavigateToRideCreation: Observable<RideBookingRequest?>
+    override val actionNavigateToRideCreation: Observable<RideBookingRequest>
 
     override val actionNavigateToRideStatus: Observable<String>
 
-    override val actionShowMoreOptions: Observable<MoreOptionParams?>
+    override val actionShowMoreOptions: Observable<MoreOptionParams>
 
     init {
         // Adding the knot to disposables ties its subscriptions to this view model, so they are
@@ -155,6 +155,6 @@ internal class DefaultBookingListViewModel(
     /**
      * With currentPage 2 the next page to fetch is 3.
      */
-    private val Action.FetchRides.nextPageIndex: Int
+    internal val Action.FetchRides.nextPageIndex: Int
         get() = currentPage + 1
 }

@@ -35,7 +35,7 @@ class CancelRideFragment : IokiFragment() {
      * The holder is scoped to this fragment, so it outlives configuration changes.
      */
     private val viewModel: CancelRideViewModel by lazy {
-        ViewModelProvider(this, AppComponent.getInstance().viewModelFactory)
+        ViewModelProvider(this, AppComponent.instance.viewModelFactory)
             .get(CancelRideViewModelHolder::class.java)
             .getViewModel(rideIdArg)
     }

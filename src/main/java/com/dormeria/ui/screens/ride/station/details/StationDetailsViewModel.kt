@@ -1,0 +1,5 @@
+package com.dormeria.ui.screens.ride.station.details
+
+import androidx.lifecycle.ViewModel
+
+abstract class StationDetailsViewModel : ViewModel()

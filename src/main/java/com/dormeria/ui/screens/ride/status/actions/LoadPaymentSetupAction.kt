@@ -1,0 +1,3 @@
+package com.dormeria.ui.screens.ride.status.actions
+
+interface LoadPaymentSetupAction
