@@ -32,6 +32,8 @@ import com.dormeria.utils.extensions.hideKeyboard
 import com.dormeria.utils.extensions.onTextChanged
 import com.dormeria.utils.extensions.setText
 import com.dormeria.utils.extensions.shareText
+import com.dormeria.utils.extensions.slideIn
+import com.dormeria.utils.extensions.slideOut
 
 class ReferralsFragment : IokiFragment(), BackPressSupport {
 

@@ -136,7 +136,7 @@ class PinCodeFragment : IokiFragment() {
             onNoEmailClientFound = {
                 showSnackbar(
                     message = TextRef.stringRes(R.string.common_email_client_missing),
-                    buttonText = TextRef.stringRes(R.string.common_ok)
+                    actionText = TextRef.stringRes(R.string.common_ok)
                 )
             }
         )
@@ -179,7 +179,7 @@ class PinCodeFragment : IokiFragment() {
     private fun disableAutoFill() {
         // Excludes the whole window's view tree from autofill. Nothing happens while no activity
         // is attached.
-        lifecycleActivity?.window?.decorView?.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS)
+        activity?.window?.decorView?.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS)
     }
 
     companion object {

@@ -27,10 +27,10 @@ class EditNameFragment : IokiFragment() {
      * earliest.
      */
     internal val viewModel: EditNameViewModel by lazy {
-        ViewModelProvider(this, AppComponent.getInstance().viewModelFactory)[EditNameViewModel::class.java]
+        ViewModelProvider(this, AppComponent.instance.viewModelFactory)[EditNameViewModel::class.java]
     }
 
-    override fun getToolbar(): Toolbar? {
+    override val toolbar: Toolbar? get() {
         // requireView() throws if this runs before onViewCreated or after the view is destroyed.
         return requireView().findViewById<Toolbar>(com.dormeria.libraries.R.id.ioki_toolbar).apply {
             setTitle(com.dormeria.R.string.edit_name_title)
@@ -111,5 +111,5 @@ class EditNameFragment : IokiFragment() {
     }
     // endregion
 
-    override fun getLayoutId(): Int = R.layout.fragment_account_editname
+    override val layoutId: Int get() = R.layout.fragment_account_editname
 }

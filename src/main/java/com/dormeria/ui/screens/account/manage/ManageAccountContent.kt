@@ -74,7 +74,7 @@ fun ManageAccountContent(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start,
                 ) {
-                    ListCaption(ListCaptionLabel = stringResource(R.string.account_data))
+                    ListCaption(text = stringResource(R.string.account_data))
                     ListItem(
                         modifier = Modifier.clickable(
                             onClickLabel = stringResource(R.string.account_accessibility_name_click_action_callout),
@@ -109,7 +109,7 @@ fun ManageAccountContent(
                     )
                 }
                 state.concessionaryFare?.let { concessionaryFare ->
-                    ListCaption(ListCaptionLabel = stringResource(R.string.concessionary_fare_title))
+                    ListCaption(text = stringResource(R.string.concessionary_fare_title))
                     // Declared without values. The exhaustive when below must assign both in every
                     // branch, or this does not compile.
                     val fareModifier: Modifier
@@ -137,11 +137,11 @@ fun ManageAccountContent(
                         text = fareText,
                     )
                 }
-                ListCaption(ListCaptionLabel = stringResource(R.string.privacy_data_protection))
+                ListCaption(text = stringResource(R.string.privacy_data_protection))
                 ListItem(
                     modifier = Modifier.clickable(
                         role = Role.Button,
-                        onClick = { onViewClicked(ClickEvent.OnPrivacyPolicyPressed) },
+                        onClick = { onViewClicked(ClickEvent.OnUserPrivacyPressed) },
                     ),
                     icon = R.drawable.ic_lock,
                     text = stringResource(R.string.privacy_policy_settings),

@@ -31,7 +31,7 @@ class ManageAccountFragment : Fragment(), BackPressSupport {
     private val tracker: Tracker<ManageAccount> = getTracker(ManageAccount)
 
     internal val viewModel: ManageAccountViewModel by lazy {
-        ViewModelProvider(this, AppComponent.getInstance().viewModelFactory)[ManageAccountViewModel::class.java]
+        ViewModelProvider(this, AppComponent.instance.viewModelFactory)[ManageAccountViewModel::class.java]
     }
 
     override fun onCreateView(
@@ -46,7 +46,7 @@ class ManageAccountFragment : Fragment(), BackPressSupport {
 
             ManageAccountContent(
                 state = state.value,
-                onEvent = { event ->
+                onViewClicked = { event ->
                     when (event) {
                         ClickEvent.OnBackPressed -> requireActivity().onBackPressed()
                         ClickEvent.OnEmailPressed -> getNavigator(this@ManageAccountFragment).navigateTo(EditEmailFragment.newInstance())

@@ -1,0 +1,21 @@
+package com.dormeria.domain.user.actions
+
+import com.dormeria.api.models.ApiAuthenticatedUser
+import com.dormeria.api.models.ApiUserFlags
+import com.dormeria.api.service.IokiService
+import com.dormeria.api.service.Result
+import com.dormeria.lib.user.actions.GetUserProfileAction
+import com.dormeria.plugins.userprofile.UserProfileRepository
+import io.reactivex.Single
+
+class DefaultUpdateUserFlagsAction(
+    private val iokiService: IokiService,
+    private val userProfileRepository: UserProfileRepository,
+    private val getUserProfileAction: GetUserProfileAction,
+) : UpdateUserFlagsAction {
+    override fun invoke(flags: ApiUserFlags): Single<Result<ApiAuthenticatedUser>> =
+        iokiService.updateUserFlags(flags)
+            .doOnSuccess { result ->
+                if (result is Result.Success) userProfileRepository.update(result.data)
+            }
+}

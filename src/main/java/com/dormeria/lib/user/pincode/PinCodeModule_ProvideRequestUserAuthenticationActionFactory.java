@@ -1,0 +1,35 @@
+package com.dormeria.lib.user.pincode;
+
+import com.dormeria.api.service.IokiService;
+import com.dormeria.lib.user.pincode.actions.RequestUserAuthenticationAction;
+import com.dormeria.plugins.bootstrap.BootstrapRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class PinCodeModule_ProvideRequestUserAuthenticationActionFactory implements Factory<RequestUserAuthenticationAction> {
+  private final PinCodeModule module;
+
+  private final Provider<IokiService> iokiServiceProvider;
+
+  private final Provider<BootstrapRepository> bootstrapRepositoryProvider;
+
+  public PinCodeModule_ProvideRequestUserAuthenticationActionFactory(PinCodeModule module, Provider<IokiService> iokiServiceProvider, Provider<BootstrapRepository> bootstrapRepositoryProvider) {
+    this.module = module;
+    this.iokiServiceProvider = iokiServiceProvider;
+    this.bootstrapRepositoryProvider = bootstrapRepositoryProvider;
+  }
+
+  @Override
+  public RequestUserAuthenticationAction get() {
+    return provideRequestUserAuthenticationAction(module, iokiServiceProvider.get(), bootstrapRepositoryProvider.get());
+  }
+
+  public static PinCodeModule_ProvideRequestUserAuthenticationActionFactory create(PinCodeModule module, Provider<IokiService> iokiServiceProvider, Provider<BootstrapRepository> bootstrapRepositoryProvider) {
+    return new PinCodeModule_ProvideRequestUserAuthenticationActionFactory(module, iokiServiceProvider, bootstrapRepositoryProvider);
+  }
+
+  public static RequestUserAuthenticationAction provideRequestUserAuthenticationAction(PinCodeModule instance, IokiService iokiService, BootstrapRepository bootstrapRepository) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRequestUserAuthenticationAction(iokiService, bootstrapRepository));
+  }
+}
