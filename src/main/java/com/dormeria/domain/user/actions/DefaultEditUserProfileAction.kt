@@ -8,6 +8,9 @@ import com.dormeria.lib.user.actions.GetUserProfileAction
 import com.dormeria.plugins.userprofile.UserProfileRepository
 import io.reactivex.Single
 
+/**
+ * The app's IokiService hands the returned profile to the UserProfileRepository.
+ */
 class DefaultEditUserProfileAction(
     private val userProfileRepository: UserProfileRepository,
     private val getUserProfileAction: GetUserProfileAction,
@@ -19,7 +22,4 @@ class DefaultEditUserProfileAction(
         email: String?,
     ): Single<Result<ApiAuthenticatedUser>> =
         iokiService.updateUser(ApiUpdateUserRequest(firstName = firstName, lastName = lastName, email = email))
-            .doOnSuccess { result ->
-                if (result is Result.Success) userProfileRepository.update(result.data)
-            }
 }

@@ -8,6 +8,9 @@ import com.dormeria.lib.user.actions.GetUserProfileAction
 import com.dormeria.plugins.userprofile.UserProfileRepository
 import io.reactivex.Single
 
+/**
+ * The app's IokiService hands the returned profile to the UserProfileRepository.
+ */
 class DefaultUpdateUserFlagsAction(
     private val iokiService: IokiService,
     private val userProfileRepository: UserProfileRepository,
@@ -15,7 +18,4 @@ class DefaultUpdateUserFlagsAction(
 ) : UpdateUserFlagsAction {
     override fun invoke(flags: ApiUserFlags): Single<Result<ApiAuthenticatedUser>> =
         iokiService.updateUserFlags(flags)
-            .doOnSuccess { result ->
-                if (result is Result.Success) userProfileRepository.update(result.data)
-            }
 }

@@ -20,7 +20,7 @@ class OnboardingModule {
         sharedPreferences: SharedPreferences,
         userAuthRepository: UserAuthRepository,
     ): PersistedValue<Boolean> =
-        PersistedValue.boolean(sharedPreferences, KEY_ONBOARDING_COMPLETED, userAuthRepository.get() != null)
+        PersistedValue.boolean(sharedPreferences, KEY_ONBOARDING_COMPLETED, userAuthRepository.isLoggedIn())
 
     @Provides
     fun providesViewModel(onboardingPersistedValue: PersistedValue<Boolean>): ViewModel =

@@ -8,7 +8,7 @@ import io.reactivex.rxkotlin.Singles
 
 /**
  * True when the provider requires an e-mail address and the user has none. A bootstrap that cannot
- * be loaded counts as not required.
+ * be loaded, or a missing profile, counts as not missing.
  */
 class DefaultUserHasMissingEmailAction(
     private val bootstrapRepository: BootstrapRepository,
@@ -20,7 +20,8 @@ class DefaultUserHasMissingEmailAction(
                 .map { it.provider.features.emailRequired }
                 .onErrorReturn { false },
             userProfileRepository.presentUserProfile
-                .firstOrError()
-                .map { it.email.isNullOrBlank() },
+                .map { it.email.isNullOrBlank() }
+                .first(false)
+                .onErrorReturnItem(false),
         ) { emailRequired, emailMissing -> emailRequired && emailMissing }
 }
