@@ -22,9 +22,4 @@ enum class ApiErrorCode(val code: String) {
     SETUP_INTENT_INVALID("setup_intent_invalid"),
     TERMS_NOT_ACCEPTED("terms_not_accepted"),
     APP_VERSION_OUTDATED("app_version_outdated"),
-    ;
-
-    companion object {
-        fun fromCode(code: String): ApiErrorCode? = entries.firstOrNull { it.code == code }
-    }
 }
