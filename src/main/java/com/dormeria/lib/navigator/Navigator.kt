@@ -88,10 +88,17 @@ class Navigator(
     }
 
     fun replaceAllWorkflows(destination: Destination) {
+        navigateTo(destination)
+        finishAllWorkflows()
+    }
+
+    /**
+     * Leaves every workflow, e.g. when the user is logged out.
+     */
+    fun finishAllWorkflows() {
         if (hasWorkflow) {
             fragmentManager.popBackStackImmediate(fragmentManager.getBackStackEntryAt(0).id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         }
-        navigateTo(destination)
         onAllWorkflowsFinished()
     }
 

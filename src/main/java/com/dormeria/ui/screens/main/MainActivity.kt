@@ -76,9 +76,10 @@ class MainActivity : AppCompatActivity(), Navigator.Host {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AppComponent.instance.inject(this)
+        // Before super.onCreate, so screens restored by it find the navigator.
+        navigator = Navigator(supportFragmentManager, R.id.fragmentContainer, ::showDetectedWorkflow)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        navigator = Navigator(supportFragmentManager, R.id.fragmentContainer, ::showDetectedWorkflow)
 
         EdgeToEdge(window).apply {
             fit(findViewById(R.id.homeToolbar)) { Edge.Top }
@@ -93,7 +94,7 @@ class MainActivity : AppCompatActivity(), Navigator.Host {
 
         bind(userUnauthorizedViewModel.loginRequired) {
             if ((topScreen as? IokiFragment)?.disabledStrategies?.contains(IokiStrategy.Unauthorized) != true) {
-                showDetectedWorkflow()
+                navigator.finishAllWorkflows()
             }
         }
         bind(navigationViewModel.messageCenterRequests) { navigator.navigateTo(MessageCenterFragment()) }
