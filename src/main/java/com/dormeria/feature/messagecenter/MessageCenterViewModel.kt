@@ -1,6 +1,5 @@
 package com.dormeria.feature.messagecenter
 
-import androidx.annotation.StringRes
 import androidx.lifecycle.ViewModel
 import com.dormeria.R
 import com.dormeria.marketing.MarketingMessages
@@ -98,7 +97,7 @@ class MessageCenterViewModel(
     /**
      * String resources of the errors to show.
      */
-    val errors: Flow<@StringRes Int> = errorMessages
+    val errors: Flow<Int> = errorMessages
 
     init {
         disposables += knot

@@ -30,7 +30,7 @@ data class MessageItem(
     val visible: Boolean,
 )
 
-interface Event
+sealed interface Event
 
 sealed class UserAction : Event {
     object EnableMarketingFeatures : UserAction()
