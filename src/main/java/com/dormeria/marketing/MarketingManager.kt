@@ -24,7 +24,7 @@ class MarketingManager(
     private val initializeMarketingAction: InitializeMarketingAction,
     private val deinitializeMarketingAction: DeinitializeMarketingAction,
     private val newFirebaseTokenAction: NewFirebaseTokenAction,
-    private val firebaseMessageReceivedAction: FirebaseMessageReceivedAction,
+    firebaseMessageReceivedAction: FirebaseMessageReceivedAction,
     loginListener: MarketingManagerLoginListener,
     logoutListener: MarketingManagerLogoutListener,
 ) {
@@ -77,12 +77,6 @@ class MarketingManager(
             newFirebaseTokenAction(token)
         }
     }
-
-    /**
-     * True when the message was the marketing service's.
-     */
-    fun onMessageReceived(data: Map<String, String>): Boolean =
-        runningMessages.value != null && firebaseMessageReceivedAction(data)
 
     private fun initialize(configuration: AirshipConfiguration) {
         runningMessages.value = initializeMarketingAction(configuration)

@@ -138,8 +138,6 @@ class MarketingModule {
     fun provideMarketingFirebaseMessagingService(marketingManager: MarketingManager): FcmMessagingReceiver =
         object : FcmMessagingReceiver {
             override fun onNewToken(token: String) = marketingManager.onNewToken(token)
-
-            override fun onMessageReceived(data: Map<String, String>): Boolean = marketingManager.onMessageReceived(data)
         }
 
     @Provides
