@@ -14,7 +14,9 @@ class DefaultSetMarketingForUserAction(
         (if (allow) iokiService.marketingApproval() else iokiService.marketingRejection())
             .flatMap { result ->
                 when (result) {
-                    is ApiResult.Success -> marketingManager.setMarketingAllowed(allow)
+                    // The reloaded user goes into the profile, which then holds the choice.
+                    is ApiResult.Success -> iokiService.getUser().ignoreElement()
+                        .andThen(marketingManager.setMarketingAllowed(allow))
                         .toSingleDefault<SetMarketingForUserAction.Result>(SetMarketingForUserAction.Result.Success)
                         .onErrorReturnItem(SetMarketingForUserAction.Result.Failure)
                     is ApiResult.Error -> Single.just(SetMarketingForUserAction.Result.Failure)
