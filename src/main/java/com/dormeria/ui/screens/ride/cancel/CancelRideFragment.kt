@@ -47,7 +47,7 @@ class CancelRideFragment : IokiFragment() {
         ArrayAdapter<String>(requireContext(), android.R.layout.simple_dropdown_item_1line)
     }
 
-    override fun getLayoutId() = R.layout.fragment_ride_cancel
+    override val layoutId = R.layout.fragment_ride_cancel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -44,7 +44,7 @@ class RatingFragment : IokiFragment(), BackPressSupport {
         viewModel.updateRating(criteria, rating)
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_rating
+    override val layoutId: Int = R.layout.fragment_rating
     private var args by FragmentArgumentDelegate<RatingArgs>()
     private var reviewManager: ReviewManager? = null
     private var playStoreReviewDisposable: Disposable? = null
