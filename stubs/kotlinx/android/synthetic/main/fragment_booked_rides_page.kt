@@ -1,0 +1,29 @@
+// Stand-in for the kotlin-android-extensions output for the layout fragment_booked_rides_page, which Kotlin 2 no
+// longer generates: one view accessor per id the screen uses, on Fragment and on View.
+@file:Suppress("PackageDirectoryMismatch")
+
+package kotlinx.android.synthetic.main.fragment_booked_rides_page
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.dormeria.R
+import com.dormeria.ui.widgets.EmptyRecyclerView
+
+val Fragment.recyclerView: EmptyRecyclerView
+    get() = requireView().findViewById(R.id.recyclerView)
+
+val View.recyclerView: EmptyRecyclerView
+    get() = findViewById(R.id.recyclerView)
+
+val Fragment.emptyView: View
+    get() = requireView().findViewById(R.id.emptyView)
+
+val View.emptyView: View
+    get() = findViewById(R.id.emptyView)
+
+val Fragment.swipeRefresh: SwipeRefreshLayout
+    get() = requireView().findViewById(R.id.swipeRefresh)
+
+val View.swipeRefresh: SwipeRefreshLayout
+    get() = findViewById(R.id.swipeRefresh)
