@@ -146,7 +146,7 @@ class MainActivity : AppCompatActivity(), Navigator.Host {
 
     private fun showHome() {
         updateForTopScreen()
-        drawerLayout.openDrawer(GravityCompat.START)
+        drawerLayout.openDrawer(GravityCompat.START, false)
     }
 
     private fun updateForTopScreen() {
