@@ -7,11 +7,12 @@ import com.dormeria.api.service.Result
 import com.dormeria.lib.user.actions.GetUserProfileAction
 import com.dormeria.plugins.userprofile.UserProfileRepository
 import io.reactivex.Single
+import javax.inject.Inject
 
 /**
  * The app's IokiService hands the returned profile to the UserProfileRepository.
  */
-class DefaultEditUserProfileAction(
+class DefaultEditUserProfileAction @Inject constructor(
     private val userProfileRepository: UserProfileRepository,
     private val getUserProfileAction: GetUserProfileAction,
     private val iokiService: IokiService,
