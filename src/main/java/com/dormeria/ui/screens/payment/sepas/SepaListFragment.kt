@@ -59,7 +59,7 @@ class SepaListFragment : IokiFragment(), BackPressSupport {
      * same view model is returned while the fragment lives.
      */
     private val viewModel by lazy {
-        ViewModelProvider(this, AppComponent.getInstance().viewModelFactory)
+        ViewModelProvider(this, AppComponent.instance.viewModelFactory)
             .get(SepaListViewModel::class.java)
     }
 
