@@ -31,8 +31,13 @@ class PromoCodeViewModel(
     private val redeeming = BehaviorSubject.createDefault(false)
     private val errorSubject = BehaviorSubject.createDefault<Optional<TextRef>>(Absent)
     private val successSubject = PublishSubject.create<Unit>()
+    private val codeResets = PublishSubject.create<String>()
 
-    val promoCodeText: Observable<String> = code.distinctUntilChanged()
+    /**
+     * The text the field must show when this view model changes the code itself (clear); typed
+     * text is not sent back, so a field that is ahead of this view model is never overwritten.
+     */
+    val promoCodeText: Observable<String> = codeResets.hide()
 
     val redeemButtonEnabled: Observable<Boolean> =
         Observable.combineLatest(code, redeeming) { code, redeeming -> !redeeming && isCompletePromoCode(code) }
@@ -52,7 +57,10 @@ class PromoCodeViewModel(
         errorSubject.onNext(Absent)
     }
 
-    fun onClearButtonClicked() = onPromoCodeChanged("")
+    fun onClearButtonClicked() {
+        onPromoCodeChanged("")
+        codeResets.onNext("")
+    }
 
     fun onRedeemButtonClicked() {
         val text = code.value.orEmpty()
