@@ -18,11 +18,13 @@ fun fibonacciSequence(count: Int): List<Long> =
  * [scheduler]. Once the delays are used up, the error itself ends the stream.
  */
 fun Observable<Throwable>.observableDelays(delays: List<Long>, scheduler: Scheduler): Observable<Long> =
-    zipWith(Observable.range(0, Int.MAX_VALUE)) { error: Throwable, attempt: Int -> error to attempt }
-        .concatMap { (error, attempt) ->
-            if (attempt < delays.size) {
-                Observable.timer(delays[attempt], TimeUnit.SECONDS, scheduler)
+    Observable.defer {
+        val remainingDelays = delays.iterator()
+        concatMap { error ->
+            if (remainingDelays.hasNext()) {
+                Observable.timer(remainingDelays.next(), TimeUnit.SECONDS, scheduler)
             } else {
                 Observable.error(error)
             }
         }
+    }
