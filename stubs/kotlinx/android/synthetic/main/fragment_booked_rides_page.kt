@@ -5,25 +5,26 @@
 package kotlinx.android.synthetic.main.fragment_booked_rides_page
 
 import android.view.View
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dormeria.R
 import com.dormeria.ui.widgets.EmptyRecyclerView
 
 val Fragment.recyclerView: EmptyRecyclerView
-    get() = requireView().findViewById(R.id.recyclerView)
+    get() = ViewCompat.requireViewById(requireView(), R.id.recyclerView)
 
 val View.recyclerView: EmptyRecyclerView
-    get() = findViewById(R.id.recyclerView)
+    get() = ViewCompat.requireViewById(this, R.id.recyclerView)
 
 val Fragment.emptyView: View
-    get() = requireView().findViewById(R.id.emptyView)
+    get() = ViewCompat.requireViewById(requireView(), R.id.emptyView)
 
 val View.emptyView: View
-    get() = findViewById(R.id.emptyView)
+    get() = ViewCompat.requireViewById(this, R.id.emptyView)
 
 val Fragment.swipeRefresh: SwipeRefreshLayout
-    get() = requireView().findViewById(R.id.swipeRefresh)
+    get() = ViewCompat.requireViewById(requireView(), R.id.swipeRefresh)
 
 val View.swipeRefresh: SwipeRefreshLayout
-    get() = findViewById(R.id.swipeRefresh)
+    get() = ViewCompat.requireViewById(this, R.id.swipeRefresh)

@@ -10,48 +10,49 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import androidx.core.widget.NestedScrollView
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dormeria.R
 
 val Fragment.ratingControlsGroup: Group
-    get() = requireView().findViewById(R.id.ratingControlsGroup)
+    get() = ViewCompat.requireViewById(requireView(), R.id.ratingControlsGroup)
 
 val View.ratingControlsGroup: Group
-    get() = findViewById(R.id.ratingControlsGroup)
+    get() = ViewCompat.requireViewById(this, R.id.ratingControlsGroup)
 
 val Fragment.ratingScrollLayout: NestedScrollView
-    get() = requireView().findViewById(R.id.ratingScrollLayout)
+    get() = ViewCompat.requireViewById(requireView(), R.id.ratingScrollLayout)
 
 val View.ratingScrollLayout: NestedScrollView
-    get() = findViewById(R.id.ratingScrollLayout)
+    get() = ViewCompat.requireViewById(this, R.id.ratingScrollLayout)
 
 val Fragment.rideFinishedTextView: TextView
-    get() = requireView().findViewById(R.id.rideFinishedTextView)
+    get() = ViewCompat.requireViewById(requireView(), R.id.rideFinishedTextView)
 
 val View.rideFinishedTextView: TextView
-    get() = findViewById(R.id.rideFinishedTextView)
+    get() = ViewCompat.requireViewById(this, R.id.rideFinishedTextView)
 
 val Fragment.ratings: RecyclerView
-    get() = requireView().findViewById(R.id.ratings)
+    get() = ViewCompat.requireViewById(requireView(), R.id.ratings)
 
 val View.ratings: RecyclerView
-    get() = findViewById(R.id.ratings)
+    get() = ViewCompat.requireViewById(this, R.id.ratings)
 
 val Fragment.cancelButton: Button
-    get() = requireView().findViewById(R.id.cancelButton)
+    get() = ViewCompat.requireViewById(requireView(), R.id.cancelButton)
 
 val View.cancelButton: Button
-    get() = findViewById(R.id.cancelButton)
+    get() = ViewCompat.requireViewById(this, R.id.cancelButton)
 
 val Fragment.rateNowButton: Button
-    get() = requireView().findViewById(R.id.rateNowButton)
+    get() = ViewCompat.requireViewById(requireView(), R.id.rateNowButton)
 
 val View.rateNowButton: Button
-    get() = findViewById(R.id.rateNowButton)
+    get() = ViewCompat.requireViewById(this, R.id.rateNowButton)
 
 val Fragment.commentTextInput: EditText
-    get() = requireView().findViewById(R.id.commentTextInput)
+    get() = ViewCompat.requireViewById(requireView(), R.id.commentTextInput)
 
 val View.commentTextInput: EditText
-    get() = findViewById(R.id.commentTextInput)
+    get() = ViewCompat.requireViewById(this, R.id.commentTextInput)

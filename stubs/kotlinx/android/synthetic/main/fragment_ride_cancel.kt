@@ -9,42 +9,43 @@ import android.widget.AutoCompleteTextView
 import android.widget.Button
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import com.dormeria.R
 import com.google.android.material.textfield.TextInputLayout
 
 val Fragment.cancelButton: Button
-    get() = requireView().findViewById(R.id.cancelButton)
+    get() = ViewCompat.requireViewById(requireView(), R.id.cancelButton)
 
 val View.cancelButton: Button
-    get() = findViewById(R.id.cancelButton)
+    get() = ViewCompat.requireViewById(this, R.id.cancelButton)
 
 val Fragment.backButton: Button
-    get() = requireView().findViewById(R.id.backButton)
+    get() = ViewCompat.requireViewById(requireView(), R.id.backButton)
 
 val View.backButton: Button
-    get() = findViewById(R.id.backButton)
+    get() = ViewCompat.requireViewById(this, R.id.backButton)
 
 val Fragment.cancellationReasonOptions: AutoCompleteTextView
-    get() = requireView().findViewById(R.id.cancellationReasonOptions)
+    get() = ViewCompat.requireViewById(requireView(), R.id.cancellationReasonOptions)
 
 val View.cancellationReasonOptions: AutoCompleteTextView
-    get() = findViewById(R.id.cancellationReasonOptions)
+    get() = ViewCompat.requireViewById(this, R.id.cancellationReasonOptions)
 
 val Fragment.cancellationReason: TextInputLayout
-    get() = requireView().findViewById(R.id.cancellationReason)
+    get() = ViewCompat.requireViewById(requireView(), R.id.cancellationReason)
 
 val View.cancellationReason: TextInputLayout
-    get() = findViewById(R.id.cancellationReason)
+    get() = ViewCompat.requireViewById(this, R.id.cancellationReason)
 
 val Fragment.infoMessageView: TextView
-    get() = requireView().findViewById(R.id.infoMessageView)
+    get() = ViewCompat.requireViewById(requireView(), R.id.infoMessageView)
 
 val View.infoMessageView: TextView
-    get() = findViewById(R.id.infoMessageView)
+    get() = ViewCompat.requireViewById(this, R.id.infoMessageView)
 
 val Fragment.progressBar: ProgressBar
-    get() = requireView().findViewById(R.id.progressBar)
+    get() = ViewCompat.requireViewById(requireView(), R.id.progressBar)
 
 val View.progressBar: ProgressBar
-    get() = findViewById(R.id.progressBar)
+    get() = ViewCompat.requireViewById(this, R.id.progressBar)
