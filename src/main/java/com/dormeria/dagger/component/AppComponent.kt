@@ -166,7 +166,7 @@ interface AppComponent :
 
     // Exposes the factory so screens outside injection can obtain ViewModels built from this
     // graph.
-    fun getViewModelFactory(): ViewModelFactory
+    val viewModelFactory: ViewModelFactory
 
     // Each builder call creates a fresh subcomponent builder; the subcomponents built from it
     // inherit every binding of this graph and add their own.

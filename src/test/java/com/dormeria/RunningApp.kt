@@ -1,0 +1,47 @@
+package com.dormeria
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import apiserver.ApiServer
+import com.dormeria.lib.environment.BASE_URL_PROPERTY
+import com.dormeria.plugins.authorization.UserAuth
+import com.dormeria.ui.screens.main.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * Starts the API stand-in and points the app's base URL setting at it. Call it from @BeforeClass,
+ * so the address is set before Robolectric creates the app for each test.
+ */
+fun startApiStandIn(): ApiServer = ApiServer.start().also { System.setProperty(BASE_URL_PROPERTY, it.baseUrl) }
+
+/** Logs the app in as the user of [token], as a completed login would. */
+fun logIn(token: String, userId: String) = BaseComponent.instance.userAuthRepository().set(UserAuth(token, userId))
+
+/** Launches the app's main activity, as the launcher does. */
+fun launchApp(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+/** Runs the main looper until [condition] holds: the API's answers arrive on other threads. */
+fun waitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "condition not met in $timeoutMillis ms" }
+        Thread.sleep(20)
+    }
+}
+
+/** Writes what the activity shows to target/screenshots/[name].png. */
+fun Activity.screenshot(name: String): File {
+    val root = window.decorView
+    val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+    root.draw(Canvas(bitmap))
+    return File("target/screenshots/$name.png").apply {
+        parentFile!!.mkdirs()
+        outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
