@@ -10,7 +10,6 @@ import com.dormeria.plugins.userprofile.UserProfileRepository
 import com.dormeria.plugins.userprofile.presentUserProfile
 import io.reactivex.Maybe
 import io.reactivex.Single
-import io.reactivex.rxkotlin.Singles
 
 class DefaultGetMarketingConfigurationAction(
     private val bootstrapRepository: BootstrapRepository,
@@ -18,12 +17,14 @@ class DefaultGetMarketingConfigurationAction(
     private val context: Context,
 ) : GetMarketingConfigurationAction {
 
+    /**
+     * The user's choice comes first, so nothing is loaded while nobody is logged in.
+     */
     override fun invoke(allowMarketing: Boolean?): Maybe<AirshipConfiguration> =
-        Singles.zip(
-            bootstrapRepository.getBootstrap().map { it.provider.features.marketingAutomation },
-            allowMarketing?.let { Single.just(it) } ?: userAllowsMarketing(),
-        ) { marketingEnabled, userAllowsMarketing -> marketingEnabled && userAllowsMarketing }
+        (allowMarketing?.let { Single.just(it) } ?: userAllowsMarketing())
             .filter { it }
+            .flatMapSingleElement { bootstrapRepository.getBootstrap() }
+            .filter { it.provider.features.marketingAutomation }
             .map { airshipConfiguration() }
 
     private fun userAllowsMarketing(): Single<Boolean> =
