@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.dormeria.R
 import com.dormeria.lib.tracking.Tracker
@@ -51,8 +52,8 @@ class BookingListAdapter(
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val headline: TextView = view.findViewById(R.id.bookingHeadline)
-        val subtitles: TextView = view.findViewById(R.id.bookingSubtitles)
-        val moreButton: View = view.findViewById(R.id.bookingMoreButton)
+        val headline: TextView = ViewCompat.requireViewById(view, R.id.bookingHeadline)
+        val subtitles: TextView = ViewCompat.requireViewById(view, R.id.bookingSubtitles)
+        val moreButton: View = ViewCompat.requireViewById(view, R.id.bookingMoreButton)
     }
 }

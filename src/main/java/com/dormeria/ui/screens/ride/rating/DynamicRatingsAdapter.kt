@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -38,9 +39,9 @@ class DynamicRatingsAdapter(
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val title: TextView = view.findViewById(R.id.ratingCriteriaTitle)
-        val description: TextView = view.findViewById(R.id.ratingCriteriaDescription)
-        val ratingBar: RatingBar = view.findViewById(R.id.ratingCriteriaBar)
+        val title: TextView = ViewCompat.requireViewById(view, R.id.ratingCriteriaTitle)
+        val description: TextView = ViewCompat.requireViewById(view, R.id.ratingCriteriaDescription)
+        val ratingBar: RatingBar = ViewCompat.requireViewById(view, R.id.ratingCriteriaBar)
     }
 
     private companion object {
