@@ -48,7 +48,7 @@ class StartTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = startApiStandIn()
+            server = startApiStandIn().apply { addProduct() }
         }
     }
 }
