@@ -4,6 +4,9 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import apiserver.ApiServer
 import com.dormeria.lib.environment.BASE_URL_PROPERTY
 import com.dormeria.plugins.authorization.UserAuth
@@ -33,6 +36,13 @@ fun waitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "condition not met in $timeoutMillis ms" }
         Thread.sleep(20)
     }
+}
+
+/** Whether a shown view of the activity (e.g. a snackbar) has [text] as its text. */
+fun Activity.showsText(text: String): Boolean {
+    fun View.has(): Boolean = isShown && ((this as? TextView)?.text?.toString() == text ||
+        (this is ViewGroup && (0 until childCount).any { getChildAt(it).has() }))
+    return window.decorView.has()
 }
 
 /** Writes what the activity shows to target/screenshots/[name].png. */
