@@ -1,0 +1,48 @@
+package com.dormeria.feature.user.privacy
+
+import androidx.appcompat.widget.SwitchCompat
+import androidx.core.view.children
+import apiserver.ApiServer
+import com.dormeria.R
+import com.dormeria.feature.user.privacy.widgets.SettingsSwitchView
+import com.dormeria.launchApp
+import com.dormeria.logIn
+import com.dormeria.startApiStandIn
+import com.dormeria.waitUntil
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J14: a privacy switch the user changes is stored by the API.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UserPrivacyTest {
+
+    @Test
+    fun switchingReceiptsOffIsStored() {
+        val (user, token) = server.addUser("+4915100000031", "Alex", "Example")
+        synchronized(server.lock) { server.state.users[user.id] = user.copy(allowMarketing = false) }
+        logIn(token, user.id)
+        val activity = launchApp()
+        activity.navigator.navigateTo(UserPrivacyFragment.newInstance())
+        waitUntil { activity.findViewById<SettingsSwitchView>(R.id.receiptSwitch) != null }
+        val row = activity.findViewById<SettingsSwitchView>(R.id.receiptSwitch)
+        val switch = row.children.filterIsInstance<SwitchCompat>().single()
+        waitUntil { switch.isChecked && switch.isEnabled }
+
+        row.performClick()
+        waitUntil { switch.isEnabled && synchronized(server.lock) { !server.state.users.getValue(user.id).receiptsViaEmail } }
+    }
+
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = startApiStandIn().apply { addProduct() }
+        }
+    }
+}
