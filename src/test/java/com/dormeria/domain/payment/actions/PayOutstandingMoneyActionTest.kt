@@ -42,7 +42,8 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.Locale
 
 /**
- * J18's branches: DefaultPayOutstandingMoneyAction with the real IokiService against the API
+ * J18's failure and card branches (the SEPA success goes through the app in
+ * PayOutstandingMoneyAppTest): DefaultPayOutstandingMoneyAction with the real IokiService against the API
  * stand-in and the Stripe stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -105,14 +106,6 @@ class PayOutstandingMoneyActionTest {
     }
 
     private fun owed() = (service.getBootstrap().blockingGet() as Result.Success).data.failedPayments.map { it.rideId }
-
-    @Test
-    fun sepaSettlesTheFailedPayments() {
-        val result = runBlocking { action(fragment, 1200, listOf("ride-1", "ride-2"), sepa) }
-
-        assertSame(PayOutstandingMoneyAction.Result.Success, result)
-        assertEquals(emptyList<String>(), owed())
-    }
 
     @Test
     fun wrongAmountOrUnknownRidesFail() {
