@@ -6,8 +6,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performClick
 import apiserver.ApiServer
 import com.dormeria.R
 import com.dormeria.api.models.ApiAuthenticatedUser
@@ -47,10 +46,10 @@ class AccountAppTest {
         compose.onNodeWithText("5100000501", substring = true).assertIsDisplayed()
         compose.onNodeWithText("kim@example.org").assertIsDisplayed()
 
-        compose.onNodeWithText("Delete account").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Delete account").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Delete account?").fetchSemanticsNodes().isNotEmpty() }
         assertTrue(synchronized(server.lock) { user.id in server.state.users })
-        compose.onNodeWithText("Delete").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Delete").performClick()
 
         waitUntil { activity.supportFragmentManager.fragments.any { it is PhoneNumberFragment && it.isResumed } }
         assertFalse(synchronized(server.lock) { user.id in server.state.users })
