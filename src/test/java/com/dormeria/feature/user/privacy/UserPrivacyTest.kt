@@ -7,6 +7,7 @@ import com.dormeria.R
 import com.dormeria.feature.user.privacy.widgets.SettingsSwitchView
 import com.dormeria.launchApp
 import com.dormeria.logIn
+import com.dormeria.showsText
 import com.dormeria.startApiStandIn
 import com.dormeria.waitUntil
 import org.junit.BeforeClass
@@ -34,6 +35,30 @@ class UserPrivacyTest {
 
         row.performClick()
         waitUntil { switch.isEnabled && synchronized(server.lock) { !server.state.users.getValue(user.id).receiptsViaEmail } }
+    }
+
+    @Test
+    fun failedStoreShowsErrorAndRestoresSwitch() {
+        val (user, token) = server.addUser("+4915100000032", "Alex", "Example")
+        synchronized(server.lock) { server.state.users[user.id] = user.copy(allowMarketing = false) }
+        logIn(token, user.id)
+        val activity = launchApp()
+        activity.navigator.navigateTo(UserPrivacyFragment.newInstance())
+        waitUntil { activity.findViewById<SettingsSwitchView>(R.id.receiptSwitch) != null }
+        val row = activity.findViewById<SettingsSwitchView>(R.id.receiptSwitch)
+        val switch = row.children.filterIsInstance<SwitchCompat>().single()
+        waitUntil { switch.isChecked && switch.isEnabled }
+
+        // The stand-in goes away, so storing fails; it comes back on its port for the other tests.
+        val port = java.net.URI(server.baseUrl).port
+        server.stop()
+        try {
+            row.performClick()
+            waitUntil { activity.showsText(activity.getString(R.string.common_error_generic)) }
+            waitUntil { switch.isChecked && switch.isEnabled }
+        } finally {
+            server = ApiServer.start(port).apply { addProduct() }
+        }
     }
 
     companion object {

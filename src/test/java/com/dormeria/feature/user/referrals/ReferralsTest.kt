@@ -49,6 +49,32 @@ class ReferralsTest {
         assertEquals(referrer.referralCode, synchronized(server.lock) { server.state.redeemedReferralCodes[user.id] })
     }
 
+    @Test
+    fun loadFailureShowsRetryAndRetryReloads() {
+        val (user, token) = server.addUser("+4915100000043", "Alex", "Example")
+        logIn(token, user.id)
+        val activity = launchApp()
+        // The stand-in goes away before the screen loads and comes back on its port for the retry.
+        val port = java.net.URI(server.baseUrl).port
+        server.stop()
+        try {
+            activity.navigator.navigateTo(ReferralsFragment.newInstance())
+            waitUntil { activity.showsText(activity.getString(R.string.referrals_failed_to_load)) }
+        } finally {
+            server = ApiServer.start(port).apply {
+                addProduct()
+                synchronized(lock) {
+                    state.users[user.id] = user
+                    state.tokens[token] = user.id
+                }
+            }
+        }
+        val retry = activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_action)
+        assertEquals(activity.getString(R.string.common_retry), retry.text.toString())
+        retry.performClick()
+        waitUntil { activity.findViewById<TextView>(R.id.referralCodeTextView)?.text?.toString() == user.referralCode }
+    }
+
     companion object {
         private lateinit var server: ApiServer
 
