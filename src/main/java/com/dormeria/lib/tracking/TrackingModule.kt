@@ -2,6 +2,8 @@ package com.dormeria.lib.tracking
 
 import android.app.Application
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.dormeria.BaseComponent
+import com.dormeria.feature.user.privacy.dagger.UserPrivacyViewModelFactory.Companion.KEY_TRACKING_ENABLED
 import com.dormeria.plugins.bootstrap.BootstrapRepository
 import com.dormeria.plugins.userprofile.UserProfileRepository
 import dagger.Module
@@ -17,8 +19,8 @@ class TrackingModule {
     fun provideFirebaseAnalytics(application: Application): FirebaseAnalytics = FirebaseAnalytics.getInstance(application)
 
     /**
-     * Tracking follows the provider's bootstrap feature; without a bootstrap (e.g. logged out) it
-     * is off.
+     * Tracking follows the provider's bootstrap feature and the user's choice on the privacy
+     * screen; without a bootstrap (e.g. logged out) it is off.
      */
     @Provides
     @Singleton
@@ -27,7 +29,9 @@ class TrackingModule {
         userProfileRepository: UserProfileRepository,
     ): TrackingConfiguration = object : TrackingConfiguration {
         override fun isTrackingEnabled(): Single<Boolean> =
-            bootstrapRepository.getBootstrap().map { it.provider.features.tracking }.onErrorReturnItem(false)
+            bootstrapRepository.getBootstrap()
+                .map { it.provider.features.tracking && BaseComponent.instance.sharedPreferences().getBoolean(KEY_TRACKING_ENABLED, true) }
+                .onErrorReturnItem(false)
     }
 
     @Provides
