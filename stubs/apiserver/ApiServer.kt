@@ -139,9 +139,9 @@ class ApiServer private constructor(private val server: HttpServer) {
         state.failedPayments.getOrPut(userId) { mutableListOf() } += ApiFailedPayment(rideId, amount)
     }
 
-    fun addPersonalDiscount(userId: String, title: String, description: String? = null) = synchronized(lock) {
+    fun addPersonalDiscount(userId: String, title: String, description: String? = null, validUntil: Instant? = null) = synchronized(lock) {
         state.personalDiscounts.getOrPut(userId) { mutableListOf() } +=
-            ApiPersonalDiscount(state.newId("discount"), title, description, null)
+            ApiPersonalDiscount(state.newId("discount"), title, description, validUntil)
     }
 
     private fun routes() {

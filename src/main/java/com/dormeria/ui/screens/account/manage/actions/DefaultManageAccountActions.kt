@@ -1,6 +1,7 @@
 package com.dormeria.ui.screens.account.manage.actions
 
 import com.dormeria.api.models.ApiAuthenticatedUser
+import com.dormeria.api.service.Result
 import com.dormeria.plugins.bootstrap.BootstrapRepository
 import com.dormeria.plugins.userprofile.UserProfileRepository
 import com.dormeria.plugins.userprofile.presentUserProfile
@@ -8,10 +9,6 @@ import com.dormeria.ui.screens.payment.personaldiscounts.PersonalDiscountsProvid
 import io.reactivex.Observable
 import io.reactivex.Single
 
-/**
- * PersonalDiscountsProvider offers no way yet to read the fares a user holds, so an enabled
- * concessionary-fare section shows the application row.
- */
 internal class DefaultManageAccountActions(
     private val userProfileRepository: UserProfileRepository,
     private val bootstrapRepository: BootstrapRepository,
@@ -20,13 +17,15 @@ internal class DefaultManageAccountActions(
 
     override fun loadUserData(): Single<ManageAccountActions.UserData> =
         bootstrapRepository.getBootstrap().flatMap { bootstrap ->
-            userProfileRepository.presentUserProfile.firstOrError().map { userProfile ->
-                ManageAccountActions.UserData(
-                    userProfile = userProfile,
-                    concessionaryFaresEnabled = bootstrap.provider.features.personalDiscounts,
-                    concessionaryFare = null,
-                    supportEmail = bootstrap.client.supportEmail,
-                )
+            personalDiscountsProvider.validPersonalDiscountTexts().flatMap { discounts ->
+                userProfileRepository.presentUserProfile.firstOrError().map { userProfile ->
+                    ManageAccountActions.UserData(
+                        userProfile = userProfile,
+                        concessionaryFaresEnabled = bootstrap.provider.features.personalDiscounts,
+                        concessionaryFare = (discounts as? Result.Success)?.data?.firstOrNull(),
+                        supportEmail = bootstrap.client.supportEmail,
+                    )
+                }
             }
         }
 
