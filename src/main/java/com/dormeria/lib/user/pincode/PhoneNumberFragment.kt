@@ -65,8 +65,11 @@ open class PhoneNumberFragment : IokiFragment() {
         }
         bind(viewModel.progressVisible) { view.findViewById<View>(R.id.progressBar).visible(it) }
         bind(viewModel.actionError) { showSnackbar(it) }
+        // A new number's code step takes the place of this step, so confirming it returns to the
+        // screen the user came from.
         bind(viewModel.actionCodeRequested) { phoneNumber ->
-            navigator.navigateTo(PinCodeFragment.newInstance(phoneNumber, usage))
+            val pinCode = PinCodeFragment.newInstance(phoneNumber, usage)
+            if (usage == PinCodeFragment.Usage.PHONENUMBER_UPDATE) navigator.replaceTopWith(pinCode) else navigator.navigateTo(pinCode)
         }
 
         requestCodeButton.setOnClickListener { viewModel.requestCode(phoneNumberField.text.toString()) }

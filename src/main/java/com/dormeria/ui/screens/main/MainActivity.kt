@@ -146,11 +146,12 @@ class MainActivity : AppCompatActivity(), Navigator.Host {
 
     private fun showHome() {
         updateForTopScreen()
-        drawerLayout.openDrawer(GravityCompat.START, false)
+        if (!navigator.hasWorkflow) drawerLayout.openDrawer(GravityCompat.START, false)
     }
 
     private fun updateForTopScreen() {
         val screen = topScreen
+        if (navigator.hasWorkflow) drawerLayout.closeDrawer(GravityCompat.START, false)
         findViewById<View>(R.id.homeContent).visible(!navigator.hasWorkflow)
         val drawerEnabled = !navigator.inStartupWorkflow && (screen as? IokiFragment)?.drawerLayoutEnabled != false
         drawerLayout.setDrawerLockMode(if (drawerEnabled) DrawerLayout.LOCK_MODE_UNLOCKED else DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
