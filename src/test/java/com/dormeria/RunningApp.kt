@@ -13,6 +13,7 @@ import com.dormeria.plugins.authorization.UserAuth
 import com.dormeria.ui.screens.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 
 /**
@@ -24,8 +25,20 @@ fun startApiStandIn(): ApiServer = ApiServer.start().also { System.setProperty(B
 /** Logs the app in as the user of [token], as a completed login would. */
 fun logIn(token: String, userId: String) = BaseComponent.instance.userAuthRepository().set(UserAuth(token, userId))
 
+private var launched: ActivityController<MainActivity>? = null
+
 /** Launches the app's main activity, as the launcher does. */
-fun launchApp(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+fun launchApp(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).also { launched = it }.setup().get()
+
+/**
+ * Closes the launched app and runs what its closing posts, so nothing of it (a snackbar, a pending
+ * Compose dispatch, a subscription) is left for the next test. Call it from @After.
+ */
+fun closeApp() {
+    launched?.pause()?.stop()?.destroy()
+    launched = null
+    shadowOf(Looper.getMainLooper()).idle()
+}
 
 /** Runs the main looper until [condition] holds: the API's answers arrive on other threads. */
 fun waitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {

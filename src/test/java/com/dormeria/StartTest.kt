@@ -5,6 +5,7 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import apiserver.ApiServer
 import com.dormeria.lib.user.pincode.PhoneNumberFragment
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -21,6 +22,9 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartTest {
+
+    @After
+    fun close() = closeApp()
 
     @Test
     fun newInstallShowsTheLogin() {

@@ -2,6 +2,8 @@ package com.dormeria.marketing
 
 import android.net.Uri
 import android.widget.Button
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -11,6 +13,7 @@ import androidx.compose.ui.test.swipeRight
 import apiserver.ApiServer
 import com.dormeria.R
 import com.dormeria.api.models.ApiAuthenticatedUser
+import com.dormeria.closeApp
 import com.dormeria.feature.messagecenter.ui.MessageCenterFragment
 import com.dormeria.launchApp
 import com.dormeria.logIn
@@ -25,6 +28,7 @@ import com.urbanairship.messagecenter.Message
 import com.urbanairship.messagecenter.MessageCenter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -44,7 +48,10 @@ class MarketingAppTest {
     val compose = createEmptyComposeRule()
 
     @After
-    fun landAirship() = UAirship.land()
+    fun closeAndLand() {
+        closeApp()
+        UAirship.land()
+    }
 
     @Test
     fun undecidedUserGrantsInThePrimer() {
@@ -92,6 +99,20 @@ class MarketingAppTest {
         compose.waitUntil(10_000) { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(Uri.parse("https://example.org/summer"), shadowOf(activity).nextStartedActivity.data)
         inbox.deleteMessages(setOf("summer"))
+    }
+
+    /** Home's drawer closes when the marketing service asks for the message center. */
+    @Test
+    fun messageCenterRequestWhileHomeIsShownClosesTheDrawer() {
+        user("+4915100001602", allowMarketing = false)
+        val activity = launchApp()
+        val drawer = activity.findViewById<DrawerLayout>(R.id.drawerLayout)
+        waitUntil { drawer.isDrawerOpen(GravityCompat.START) }
+
+        (MarketingComponent.instance.messageCenterStream() as DefaultMessageCenterStreamer).showMessageCenter(null)
+
+        waitUntil { activity.supportFragmentManager.fragments.any { it is MessageCenterFragment && it.isResumed } }
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START))
     }
 
     private fun user(phoneNumber: String, allowMarketing: Boolean?): ApiAuthenticatedUser {

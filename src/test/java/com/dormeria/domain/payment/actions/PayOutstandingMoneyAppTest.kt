@@ -6,11 +6,13 @@ import com.dormeria.api.models.ApiMoney
 import com.dormeria.api.models.ApiPaymentMethod
 import com.dormeria.api.models.ApiPaymentMethodType
 import com.dormeria.domain.payment.actions.util.toPaymentMethod
+import com.dormeria.closeApp
 import com.dormeria.launchApp
 import com.dormeria.logIn
 import com.dormeria.startApiStandIn
 import com.dormeria.waitUntil
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.BeforeClass
@@ -21,6 +23,9 @@ import org.robolectric.RobolectricTestRunner
 /** J18 (pay outstanding money) with the action from the running app's graph. */
 @RunWith(RobolectricTestRunner::class)
 class PayOutstandingMoneyAppTest {
+
+    @After
+    fun close() = closeApp()
 
     @Test
     fun sepaSettlesTheFailedPayments() {

@@ -6,10 +6,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import apiserver.ApiServer
 import com.dormeria.feature.promo.R
+import com.dormeria.closeApp
 import com.dormeria.launchApp
 import com.dormeria.logIn
 import com.dormeria.startApiStandIn
 import com.dormeria.waitUntil
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -19,6 +21,9 @@ import org.robolectric.RobolectricTestRunner
 /** J13 (redeem a service credit promo code) through the running app. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceCreditPromoAppTest {
+
+    @After
+    fun close() = closeApp()
 
     class Host : Fragment(), ServiceCreditPromoDialog.Callback {
         var succeeded = false

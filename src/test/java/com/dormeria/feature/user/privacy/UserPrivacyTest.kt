@@ -5,11 +5,13 @@ import androidx.core.view.children
 import apiserver.ApiServer
 import com.dormeria.R
 import com.dormeria.feature.user.privacy.widgets.SettingsSwitchView
+import com.dormeria.closeApp
 import com.dormeria.launchApp
 import com.dormeria.logIn
 import com.dormeria.showsText
 import com.dormeria.startApiStandIn
 import com.dormeria.waitUntil
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +22,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class UserPrivacyTest {
+
+    @After
+    fun close() = closeApp()
 
     @Test
     fun switchingReceiptsOffIsStored() {

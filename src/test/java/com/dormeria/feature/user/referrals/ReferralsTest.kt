@@ -5,12 +5,14 @@ import android.widget.EditText
 import android.widget.TextView
 import apiserver.ApiServer
 import com.dormeria.R
+import com.dormeria.closeApp
 import com.dormeria.launchApp
 import com.dormeria.logIn
 import com.dormeria.showsText
 import com.dormeria.startApiStandIn
 import com.dormeria.waitUntil
 import com.google.android.material.textfield.TextInputLayout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -23,6 +25,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class ReferralsTest {
+
+    @After
+    fun close() = closeApp()
 
     @Test
     fun userSeesTheirCodeAndRedeemsAnother() {
@@ -51,7 +56,9 @@ class ReferralsTest {
 
     @Test
     fun loadFailureShowsRetryAndRetryReloads() {
-        val (user, token) = server.addUser("+4915100000043", "Alex", "Example")
+        val (added, token) = server.addUser("+4915100000043", "Alex", "Example")
+        // Decided on marketing, so no primer of the start-up covers the screen.
+        val user = added.copy(allowMarketing = false).also { synchronized(server.lock) { server.state.users[it.id] = it } }
         logIn(token, user.id)
         val activity = launchApp()
         // The stand-in goes away before the screen loads and comes back on its port for the retry.

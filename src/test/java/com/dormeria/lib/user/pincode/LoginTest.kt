@@ -2,9 +2,15 @@ package com.dormeria.lib.user.pincode
 
 import android.widget.Button
 import android.widget.EditText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import apiserver.ApiServer
 import com.dormeria.BaseComponent
 import com.dormeria.R
+import com.dormeria.closeApp
+import com.dormeria.feature.user.edit.phonenumber.EditPhoneNumberFragment
 import com.dormeria.lib.user.pincode.PinCodeFragment.Usage.PHONENUMBER_UPDATE
 import com.dormeria.launchApp
 import com.dormeria.logIn
@@ -12,13 +18,16 @@ import com.dormeria.marketing.MarketingComponent
 import com.dormeria.marketing.MarketingMessages
 import com.dormeria.showsText
 import com.dormeria.startApiStandIn
+import com.dormeria.ui.screens.account.manage.ManageAccountFragment
 import com.dormeria.waitUntil
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +37,12 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
+
+    @After
+    fun close() = closeApp()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     @Test
     fun userLogsInWithTheSmsCode() {
@@ -58,7 +73,7 @@ class LoginTest {
         waitUntil { runBlocking { messages().first() } is MarketingMessages.Enabled }
     }
 
-    /** J3: a logged-in user confirms a new phone number with its SMS code. */
+    /** J3: a logged-in user confirms a new phone number with its SMS code and is back on the account. */
     @Test
     fun userChangesTheirPhoneNumber() {
         val (taken, _) = server.addUser("+4915100000022")
@@ -77,10 +92,22 @@ class LoginTest {
         waitUntil { activity.showsText(activity.getString(R.string.sms_code_phone_number_taken)) && pinField.text.isEmpty() }
         activity.navigator.navigateBack()
 
+        // From the account screen: the entry step, then the code, then the account with the new number.
         val free = "+4915100000024"
-        enterCode(free)
-        waitUntil { !activity.navigator.hasWorkflow }
+        fun top() = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+        activity.navigator.navigateTo(ManageAccountFragment.newInstance())
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("5100000023", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("5100000023", substring = true).performClick()
+        waitUntil { top() is EditPhoneNumberFragment }
+        activity.findViewById<EditText>(R.id.phoneNumberEditText).setText(free)
+        activity.findViewById<Button>(R.id.requestCodeButton).performClick()
+        waitUntil { top() is PinCodeFragment }
+        activity.findViewById<EditText>(R.id.pinCodeEditText).setText(server.smsCode(free))
+        waitUntil { top() is ManageAccountFragment }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("5100000024", substring = true).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(free, synchronized(server.lock) { server.state.users.getValue(user.id).phoneNumber })
+        activity.navigator.navigateBack()
+        assertFalse(activity.navigator.hasWorkflow)
     }
 
     companion object {

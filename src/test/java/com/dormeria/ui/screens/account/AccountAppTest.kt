@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performClick
 import apiserver.ApiServer
 import com.dormeria.R
 import com.dormeria.api.models.ApiAuthenticatedUser
+import com.dormeria.closeApp
 import com.dormeria.launchApp
 import com.dormeria.lib.user.pincode.PhoneNumberFragment
 import com.dormeria.logIn
@@ -18,6 +19,7 @@ import com.dormeria.ui.screens.account.editname.EditNameFragment
 import com.dormeria.ui.screens.account.manage.ManageAccountFragment
 import com.dormeria.ui.screens.main.MainActivity
 import com.dormeria.waitUntil
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,11 +29,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.time.Duration
+import java.time.Instant
 
 /** J5, J6, J7: the account screen, deleting the account and editing the name, through the running app. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AccountAppTest {
+
+    @After
+    fun close() = closeApp()
 
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -53,6 +60,18 @@ class AccountAppTest {
 
         waitUntil { activity.supportFragmentManager.fragments.any { it is PhoneNumberFragment && it.isResumed } }
         assertFalse(synchronized(server.lock) { user.id in server.state.users })
+    }
+
+    @Test
+    fun accountShowsTheConcessionaryFareThatIsValidNow() {
+        val user = user("+4915100000502")
+        server.addPersonalDiscount(user.id, "Expired pass", validUntil = Instant.now().minus(Duration.ofDays(1)))
+        server.addPersonalDiscount(user.id, "Senior pass", validUntil = Instant.parse("2100-01-31T12:00:00Z"))
+        val activity = launchApp()
+        activity.navigator.navigateTo(ManageAccountFragment.newInstance())
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Senior pass, valid until", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Expired pass", substring = true).assertDoesNotExist()
+        compose.onNodeWithText("Apply for a concessionary fare").assertDoesNotExist()
     }
 
     @Test

@@ -7,12 +7,14 @@ import apiserver.ApiServer
 import com.dormeria.R
 import com.dormeria.api.models.ApiRideFilterType
 import com.dormeria.api.models.ApiRideResponse
+import com.dormeria.closeApp
 import com.dormeria.launchApp
 import com.dormeria.lib.navigator.destination.Destination
 import com.dormeria.logIn
 import com.dormeria.startApiStandIn
 import com.dormeria.ui.screens.bookings.list.BookingListFragment
 import com.dormeria.waitUntil
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -28,6 +30,9 @@ import java.time.Instant
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class BookingsAppTest {
+
+    @After
+    fun close() = closeApp()
 
     @Test
     fun pastBookingsPageOpenAndBookAgain() {

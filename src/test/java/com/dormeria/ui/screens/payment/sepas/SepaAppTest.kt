@@ -9,6 +9,7 @@ import apiserver.ApiServer
 import com.dormeria.R
 import com.dormeria.api.models.ApiPaymentMethod
 import com.dormeria.api.models.ApiPaymentMethodType
+import com.dormeria.closeApp
 import com.dormeria.launchApp
 import com.dormeria.logIn
 import com.dormeria.startApiStandIn
@@ -32,6 +33,7 @@ class SepaAppTest {
 
     @After
     fun unpay() {
+        closeApp()
         StripeStandIn.paid = false
     }
 

@@ -5,10 +5,12 @@ import android.widget.Button
 import apiserver.ApiServer
 import com.dormeria.R
 import com.dormeria.api.models.ApiRideResponse
+import com.dormeria.closeApp
 import com.dormeria.launchApp
 import com.dormeria.logIn
 import com.dormeria.startApiStandIn
 import com.dormeria.waitUntil
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,6 +22,9 @@ import java.time.Instant
 /** J9 (cancel a ride) through the running app. */
 @RunWith(RobolectricTestRunner::class)
 class CancelRideAppTest {
+
+    @After
+    fun close() = closeApp()
 
     @Test
     fun aReasonChosenAndCancelCancelsTheRideAndFinishesTheWorkflow() {
