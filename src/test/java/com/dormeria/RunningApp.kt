@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import apiserver.ApiServer
+import com.dormeria.api.models.ApiAuthenticatedUser
 import com.dormeria.lib.environment.BASE_URL_PROPERTY
 import com.dormeria.plugins.authorization.UserAuth
 import com.dormeria.ui.screens.main.MainActivity
@@ -26,6 +27,22 @@ fun startApiStandIn(): ApiServer = ApiServer.start().also { System.setProperty(B
 fun logIn(token: String, userId: String) = BaseComponent.instance.userAuthRepository().set(UserAuth(token, userId))
 
 private var launched: ActivityController<MainActivity>? = null
+
+/**
+ * Adds a user to the stand-in who has decided on marketing, so no marketing primer comes up at the
+ * start, and logs the app in as them. Returns the stored user and their token.
+ */
+fun ApiServer.logInNewUser(
+    phoneNumber: String,
+    firstName: String? = null,
+    lastName: String? = null,
+    email: String? = null,
+): Pair<ApiAuthenticatedUser, String> {
+    val (added, token) = addUser(phoneNumber, firstName, lastName, email)
+    val user = synchronized(lock) { state.updateUser(added.id) { it.copy(allowMarketing = false) } }
+    logIn(token, user.id)
+    return user to token
+}
 
 /** Launches the app's main activity, as the launcher does. */
 fun launchApp(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).also { launched = it }.setup().get()

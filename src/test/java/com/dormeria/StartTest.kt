@@ -35,9 +35,7 @@ class StartTest {
 
     @Test
     fun loggedInUserSeesHomeWithTheirName() {
-        val (user, token) = server.addUser("+4915100000002", "Alex", "Example")
-        synchronized(server.lock) { server.state.users[user.id] = user.copy(allowMarketing = false) }
-        logIn(token, user.id)
+        server.logInNewUser("+4915100000002", "Alex", "Example")
 
         val activity = launchApp()
         val name = activity.findViewById<TextView>(R.id.drawerUserName)

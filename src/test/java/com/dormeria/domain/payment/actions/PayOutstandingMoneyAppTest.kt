@@ -8,7 +8,7 @@ import com.dormeria.api.models.ApiPaymentMethodType
 import com.dormeria.domain.payment.actions.util.toPaymentMethod
 import com.dormeria.closeApp
 import com.dormeria.launchApp
-import com.dormeria.logIn
+import com.dormeria.logInNewUser
 import com.dormeria.startApiStandIn
 import com.dormeria.waitUntil
 import kotlinx.coroutines.runBlocking
@@ -29,9 +29,7 @@ class PayOutstandingMoneyAppTest {
 
     @Test
     fun sepaSettlesTheFailedPayments() {
-        val (user, token) = server.addUser("+4915100001801", "Kim", "Example")
-        synchronized(server.lock) { server.state.updateUser(user.id) { it.copy(allowMarketing = false) } }
-        logIn(token, user.id)
+        val (user, _) = server.logInNewUser("+4915100001801", "Kim", "Example")
         val sepa = server.addPaymentMethod(user.id, ApiPaymentMethod("pm_sepa3000", ApiPaymentMethodType.SEPA_DEBIT, ApiPaymentMethod.SepaDebit("3000", "M-1"), null))
         server.addFailedPayment(user.id, "ride-1", ApiMoney(500, "EUR"))
         server.addFailedPayment(user.id, "ride-2", ApiMoney(700, "EUR"))

@@ -8,7 +8,7 @@ import apiserver.ApiServer
 import com.dormeria.feature.promo.R
 import com.dormeria.closeApp
 import com.dormeria.launchApp
-import com.dormeria.logIn
+import com.dormeria.logInNewUser
 import com.dormeria.startApiStandIn
 import com.dormeria.waitUntil
 import org.junit.After
@@ -35,9 +35,7 @@ class ServiceCreditPromoAppTest {
     @Test
     fun aKnownCodeIsMaskedRedeemedAndReported() {
         server.addPromoCode("ABCD1234EFGH5678")
-        val (user, token) = server.addUser("+4915100001301", "Kim", "Example")
-        synchronized(server.lock) { server.state.updateUser(user.id) { it.copy(allowMarketing = false) } }
-        logIn(token, user.id)
+        val (user, _) = server.logInNewUser("+4915100001301", "Kim", "Example")
         val activity = launchApp()
         val host = Host()
         activity.navigator.navigateTo(host)

@@ -7,7 +7,7 @@ import com.dormeria.R
 import com.dormeria.feature.user.privacy.widgets.SettingsSwitchView
 import com.dormeria.closeApp
 import com.dormeria.launchApp
-import com.dormeria.logIn
+import com.dormeria.logInNewUser
 import com.dormeria.showsText
 import com.dormeria.startApiStandIn
 import com.dormeria.waitUntil
@@ -28,9 +28,7 @@ class UserPrivacyTest {
 
     @Test
     fun switchingReceiptsOffIsStored() {
-        val (user, token) = server.addUser("+4915100000031", "Alex", "Example")
-        synchronized(server.lock) { server.state.users[user.id] = user.copy(allowMarketing = false) }
-        logIn(token, user.id)
+        val (user, _) = server.logInNewUser("+4915100000031", "Alex", "Example")
         val activity = launchApp()
         activity.navigator.navigateTo(UserPrivacyFragment.newInstance())
         waitUntil { activity.findViewById<SettingsSwitchView>(R.id.receiptSwitch) != null }
@@ -44,9 +42,7 @@ class UserPrivacyTest {
 
     @Test
     fun failedStoreShowsErrorAndRestoresSwitch() {
-        val (user, token) = server.addUser("+4915100000032", "Alex", "Example")
-        synchronized(server.lock) { server.state.users[user.id] = user.copy(allowMarketing = false) }
-        logIn(token, user.id)
+        server.logInNewUser("+4915100000032", "Alex", "Example")
         val activity = launchApp()
         activity.navigator.navigateTo(UserPrivacyFragment.newInstance())
         waitUntil { activity.findViewById<SettingsSwitchView>(R.id.receiptSwitch) != null }

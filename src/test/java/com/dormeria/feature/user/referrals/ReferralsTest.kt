@@ -7,7 +7,7 @@ import apiserver.ApiServer
 import com.dormeria.R
 import com.dormeria.closeApp
 import com.dormeria.launchApp
-import com.dormeria.logIn
+import com.dormeria.logInNewUser
 import com.dormeria.showsText
 import com.dormeria.startApiStandIn
 import com.dormeria.waitUntil
@@ -32,9 +32,7 @@ class ReferralsTest {
     @Test
     fun userSeesTheirCodeAndRedeemsAnother() {
         val (referrer, _) = server.addUser("+4915100000041")
-        val (user, token) = server.addUser("+4915100000042", "Alex", "Example")
-        synchronized(server.lock) { server.state.users[user.id] = user.copy(allowMarketing = false) }
-        logIn(token, user.id)
+        val (user, _) = server.logInNewUser("+4915100000042", "Alex", "Example")
         val activity = launchApp()
         activity.navigator.navigateTo(ReferralsFragment.newInstance())
         waitUntil { activity.findViewById<TextView>(R.id.referralCodeTextView)?.text?.toString() == user.referralCode }
@@ -56,10 +54,7 @@ class ReferralsTest {
 
     @Test
     fun loadFailureShowsRetryAndRetryReloads() {
-        val (added, token) = server.addUser("+4915100000043", "Alex", "Example")
-        // Decided on marketing, so no primer of the start-up covers the screen.
-        val user = added.copy(allowMarketing = false).also { synchronized(server.lock) { server.state.users[it.id] = it } }
-        logIn(token, user.id)
+        val (user, token) = server.logInNewUser("+4915100000043", "Alex", "Example")
         val activity = launchApp()
         // The stand-in goes away before the screen loads and comes back on its port for the retry.
         val port = java.net.URI(server.baseUrl).port

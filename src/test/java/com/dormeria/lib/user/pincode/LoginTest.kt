@@ -13,7 +13,7 @@ import com.dormeria.closeApp
 import com.dormeria.feature.user.edit.phonenumber.EditPhoneNumberFragment
 import com.dormeria.lib.user.pincode.PinCodeFragment.Usage.PHONENUMBER_UPDATE
 import com.dormeria.launchApp
-import com.dormeria.logIn
+import com.dormeria.logInNewUser
 import com.dormeria.marketing.MarketingComponent
 import com.dormeria.marketing.MarketingMessages
 import com.dormeria.showsText
@@ -77,9 +77,7 @@ class LoginTest {
     @Test
     fun userChangesTheirPhoneNumber() {
         val (taken, _) = server.addUser("+4915100000022")
-        val (user, token) = server.addUser("+4915100000023")
-        synchronized(server.lock) { server.state.users[user.id] = user.copy(allowMarketing = false) }
-        logIn(token, user.id)
+        val (user, _) = server.logInNewUser("+4915100000023")
         val activity = launchApp()
         fun enterCode(phone: String): EditText {
             synchronized(server.lock) { server.state.smsCodes[phone] = "1234" }

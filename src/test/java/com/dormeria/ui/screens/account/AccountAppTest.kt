@@ -13,7 +13,7 @@ import com.dormeria.api.models.ApiAuthenticatedUser
 import com.dormeria.closeApp
 import com.dormeria.launchApp
 import com.dormeria.lib.user.pincode.PhoneNumberFragment
-import com.dormeria.logIn
+import com.dormeria.logInNewUser
 import com.dormeria.startApiStandIn
 import com.dormeria.ui.screens.account.editname.EditNameFragment
 import com.dormeria.ui.screens.account.manage.ManageAccountFragment
@@ -98,10 +98,7 @@ class AccountAppTest {
     }
 
     private fun user(phoneNumber: String): ApiAuthenticatedUser {
-        val (user, token) = server.addUser(phoneNumber, "Kim", "Example", "kim@example.org")
-        synchronized(server.lock) { server.state.updateUser(user.id) { it.copy(allowMarketing = false) } }
-        logIn(token, user.id)
-        return server.state.users.getValue(user.id)
+        return server.logInNewUser(phoneNumber, "Kim", "Example", "kim@example.org").first
     }
 
     private fun MainActivity.editName() = supportFragmentManager.fragments.filterIsInstance<EditNameFragment>().firstOrNull()

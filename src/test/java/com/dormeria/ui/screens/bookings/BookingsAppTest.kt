@@ -10,7 +10,7 @@ import com.dormeria.api.models.ApiRideResponse
 import com.dormeria.closeApp
 import com.dormeria.launchApp
 import com.dormeria.lib.navigator.destination.Destination
-import com.dormeria.logIn
+import com.dormeria.logInNewUser
 import com.dormeria.startApiStandIn
 import com.dormeria.ui.screens.bookings.list.BookingListFragment
 import com.dormeria.waitUntil
@@ -36,12 +36,10 @@ class BookingsAppTest {
 
     @Test
     fun pastBookingsPageOpenAndBookAgain() {
-        val (user, token) = server.addUser("+4915100000801", "Kim", "Example")
-        synchronized(server.lock) { server.state.updateUser(user.id) { it.copy(allowMarketing = false) } }
+        val (user, _) = server.logInNewUser("+4915100000801", "Kim", "Example")
         val rides = (1..25L).map {
             server.addRide(user.id, ApiRideResponse.State.COMPLETED, Instant.now().minus(Duration.ofDays(it)))
         }
-        logIn(token, user.id)
         val activity = launchApp()
         val fragment = BookingListFragment.newInstance(ApiRideFilterType.PAST)
         activity.navigator.navigateTo(fragment)

@@ -11,7 +11,7 @@ import com.dormeria.api.models.ApiPaymentMethod
 import com.dormeria.api.models.ApiPaymentMethodType
 import com.dormeria.closeApp
 import com.dormeria.launchApp
-import com.dormeria.logIn
+import com.dormeria.logInNewUser
 import com.dormeria.startApiStandIn
 import com.dormeria.ui.screens.main.MainActivity
 import com.dormeria.waitUntil
@@ -40,9 +40,7 @@ class SepaAppTest {
     @Test
     fun theListShowsTheAccountsAndAnAddedAccountJoinsIt() {
         StripeStandIn.paid = true
-        val (user, token) = server.addUser("+4915100001101", "Kim", "Example")
-        synchronized(server.lock) { server.state.updateUser(user.id) { it.copy(allowMarketing = false) } }
-        logIn(token, user.id)
+        val (user, _) = server.logInNewUser("+4915100001101", "Kim", "Example")
         server.addPaymentMethod(user.id, ApiPaymentMethod("pm_seeded1111", ApiPaymentMethodType.SEPA_DEBIT, ApiPaymentMethod.SepaDebit("1111", "MANDATE-1"), null))
         val activity = launchApp()
         activity.navigator.navigateTo(SepaListFragment.newInstance())

@@ -7,7 +7,7 @@ import com.dormeria.R
 import com.dormeria.api.models.ApiRideResponse
 import com.dormeria.closeApp
 import com.dormeria.launchApp
-import com.dormeria.logIn
+import com.dormeria.logInNewUser
 import com.dormeria.startApiStandIn
 import com.dormeria.waitUntil
 import org.junit.After
@@ -28,9 +28,7 @@ class CancelRideAppTest {
 
     @Test
     fun aReasonChosenAndCancelCancelsTheRideAndFinishesTheWorkflow() {
-        val (user, token) = server.addUser("+4915100000901", "Kim", "Example")
-        synchronized(server.lock) { server.state.updateUser(user.id) { it.copy(allowMarketing = false) } }
-        logIn(token, user.id)
+        val (user, _) = server.logInNewUser("+4915100000901", "Kim", "Example")
         val ride = server.addRide(user.id, ApiRideResponse.State.BOOKED, Instant.now().plus(Duration.ofHours(3)))
         val activity = launchApp()
         activity.navigator.navigateTo(CancelRideFragment.newInstance(ride.id))

@@ -8,7 +8,7 @@ import com.dormeria.R
 import com.dormeria.api.models.ApiRideResponse
 import com.dormeria.closeApp
 import com.dormeria.launchApp
-import com.dormeria.logIn
+import com.dormeria.logInNewUser
 import com.dormeria.startApiStandIn
 import com.dormeria.waitUntil
 import org.junit.After
@@ -28,9 +28,7 @@ class RatingAppTest {
 
     @Test
     fun starsChosenAndSentAreStoredAndTheScreenLeaves() {
-        val (user, token) = server.addUser("+4915100001001", "Kim", "Example")
-        synchronized(server.lock) { server.state.updateUser(user.id) { it.copy(allowMarketing = false) } }
-        logIn(token, user.id)
+        val (user, _) = server.logInNewUser("+4915100001001", "Kim", "Example")
         val ride = server.addRide(user.id, ApiRideResponse.State.COMPLETED, Instant.now())
         val activity = launchApp()
         activity.navigator.navigateTo(RatingFragment.newInstance(RatingArgs(ride.id)))
