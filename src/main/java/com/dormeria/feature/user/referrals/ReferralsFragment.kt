@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.text.bold
 import androidx.core.text.buildSpannedString
+import androidx.core.view.doOnLayout
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.snackbar.Snackbar
@@ -71,9 +72,9 @@ class ReferralsFragment : IokiFragment(), BackPressSupport {
 
     private fun initView() {
         with(requireView().findViewById<ConstraintLayout>(R.id.redeemCard)) {
-            // Sets the redeem card's starting offset to its own current height, the offset that
-            // slideIn and slideOut work from.
-            translationY = requireView().findViewById<ConstraintLayout>(R.id.redeemCard).height.toFloat()
+            // Once the redeem card is laid out, sets its starting offset to its own height, the
+            // offset that slideIn and slideOut work from.
+            doOnLayout { translationY = it.height.toFloat() }
         }
     }
 

@@ -1,5 +1,7 @@
 package com.dormeria.feature.user.referrals
 
+import android.os.Looper
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -19,6 +21,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * J15: the user sees their referral code and invitations, and redeems another user's code.
@@ -61,6 +64,12 @@ class ReferralsTest {
         server.stop()
         try {
             activity.navigator.navigateTo(ReferralsFragment.newInstance())
+            // From its first layout on, the redeem card waits off screen, moved down by its height.
+            val looper = shadowOf(Looper.getMainLooper())
+            repeat(100) { if (activity.findViewById<View>(R.id.redeemCard)?.isLaidOut != true) looper.runOneTask() }
+            val card = activity.findViewById<View>(R.id.redeemCard)
+            assertTrue(card.height > 0)
+            assertEquals(card.height.toFloat(), card.translationY)
             waitUntil { activity.showsText(activity.getString(R.string.referrals_failed_to_load)) }
         } finally {
             server = ApiServer.start(port).apply {

@@ -29,7 +29,8 @@ internal fun createKnot(
                     items = state.items.selectPassenger(change.position),
                 )
                 is Change.OnPassengerOptionClicked -> state = state.copy(
-                    showNameInputFields = isPublicTransportTicketAndNotSelected(change) &&
+                    showNameInputFields = state.items.setPassengerOption(change.type, change.checked)
+                        .any { isPublicTransportTicketAndNotSelected(it) } &&
                         userShouldEnterNameIfNoPublicTransportTicket,
                     items = state.items.setPassengerOption(change.type, change.checked),
                 )
