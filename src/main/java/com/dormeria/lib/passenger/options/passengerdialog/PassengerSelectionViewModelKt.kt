@@ -29,9 +29,11 @@ internal fun createKnot(
                     items = state.items.selectPassenger(change.position),
                 )
                 is Change.OnPassengerOptionClicked -> state = state.copy(
-                    showNameInputFields = state.items.setPassengerOption(change.type, change.checked)
-                        .any { isPublicTransportTicketAndNotSelected(it) } &&
-                        userShouldEnterNameIfNoPublicTransportTicket,
+                    showNameInputFields = if (change.type == Item.PassengerOption.PublicTransportTicket) {
+                        isPublicTransportTicketAndNotSelected(change) && userShouldEnterNameIfNoPublicTransportTicket
+                    } else {
+                        state.showNameInputFields
+                    },
                     items = state.items.setPassengerOption(change.type, change.checked),
                 )
                 is Change.OnFirstNameEntered -> state = state.copy(firstName = change.name)
