@@ -5,6 +5,7 @@ import apiserver.ApiState.Companion.error
 import apiserver.ApiState.Companion.isActive
 import com.dormeria.api.ApiErrorCode
 import com.dormeria.api.models.ApiAuthenticatedUser
+import com.dormeria.api.models.ApiBooking
 import com.dormeria.api.models.ApiBootstrap
 import com.dormeria.api.models.ApiCancellation
 import com.dormeria.api.models.ApiCancellationVoucher
@@ -16,7 +17,6 @@ import com.dormeria.api.models.ApiErrorResponse
 import com.dormeria.api.models.ApiFailedPayment
 import com.dormeria.api.models.ApiFailedPaymentRequest
 import com.dormeria.api.models.ApiFailedPaymentResponse
-import com.dormeria.api.models.ApiLocation
 import com.dormeria.api.models.ApiMarketingResponse
 import com.dormeria.api.models.ApiMoney
 import com.dormeria.api.models.ApiPassengerType
@@ -24,6 +24,7 @@ import com.dormeria.api.models.ApiPaymentMethod
 import com.dormeria.api.models.ApiPaymentMethodRequest
 import com.dormeria.api.models.ApiPaymentMethodType
 import com.dormeria.api.models.ApiPersonalDiscount
+import com.dormeria.api.models.ApiProduct
 import com.dormeria.api.models.ApiPromoCodeType
 import com.dormeria.api.models.ApiRatingRequest
 import com.dormeria.api.models.ApiRatingResponse
@@ -80,7 +81,7 @@ class ApiServer private constructor(private val server: HttpServer) {
      */
     fun smsCode(phoneNumber: String): String? = synchronized(lock) { state.smsCodes[phoneNumber] }
 
-    fun addProduct(product: com.dormeria.api.models.ApiProduct = ApiState.product()) = synchronized(lock) {
+    fun addProduct(product: ApiProduct = ApiState.product()) = synchronized(lock) {
         state.products.removeAll { it.id == product.id }
         state.products += product
         product
@@ -118,7 +119,7 @@ class ApiServer private constructor(private val server: HttpServer) {
             passengers = listOf(ApiRideResponse.ApiPassengerSelection(ApiPassengerType.ADULT, false, false, false, false, false)),
             price = ApiMoney(450, "EUR"),
             paymentMethod = null,
-            booking = if (isActive(state)) com.dormeria.api.models.ApiBooking(this.state.newSecret(4)) else null,
+            booking = if (isActive(state)) ApiBooking(this.state.newSecret(4)) else null,
             cancellationReason = null,
             rated = false,
             createdAt = pickupTime.minus(Duration.ofDays(1)),
