@@ -22,7 +22,7 @@ import java.time.ZoneId
 import java.util.Locale
 
 /**
- * The real IokiService (Retrofit, Moshi with the given adapters, OkHttp) against the API stand-in.
+ * The real IokiService (Retrofit, Moshi with the generated adapters, OkHttp) against the API stand-in.
  */
 class IokiServiceTest {
 
@@ -83,7 +83,7 @@ class IokiServiceTest {
     }
 
     @Test
-    fun productReadsThroughTheGivenAdapters() {
+    fun productReadsThroughTheGeneratedAdapters() {
         server.addProduct()
         val product = (service().getBootstrap().blockingGet() as Result.Success).data.products.single()
 
