@@ -15,10 +15,10 @@ internal class OptInMarketingPerformer(
     /**
      * switchMapMaybe drops a pending request's result when a newer opt-in action arrives.
      */
-    override fun invoke(perform: Observable<Action.OptInToMarketing>): Observable<Change> =
-        perform.switchMapMaybe { optInToMarketing(model, it) }
+    override fun invoke(actions: Observable<Action.OptInToMarketing>): Observable<Change> =
+        actions.switchMapMaybe { optInToMarketing(model, it) }
 
-    private fun optInToMarketing(model: MessageCenterViewModel, it: Action.OptInToMarketing) =
+    private fun optInToMarketing(model: MessageCenterViewModel, action: Action.OptInToMarketing) =
         model.setMarketingForUserAction(true)
             .mapNotNull { result ->
                 when (result) {

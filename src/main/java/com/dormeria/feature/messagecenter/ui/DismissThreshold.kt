@@ -10,6 +10,6 @@ import androidx.compose.material.ThresholdConfig
  */
 @OptIn(ExperimentalMaterialApi::class)
 internal object DismissThreshold : (DismissDirection) -> ThresholdConfig {
-    override fun invoke(it: DismissDirection): ThresholdConfig =
+    override fun invoke(direction: DismissDirection): ThresholdConfig =
         FractionalThreshold(0.33f)
 }
