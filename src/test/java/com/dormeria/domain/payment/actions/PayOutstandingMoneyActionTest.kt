@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.Locale
 
 /**
- * J18's failure and card branches (the SEPA success goes through the app in
+ * The failure and card branches of paying outstanding money (the SEPA success goes through the app in
  * PayOutstandingMoneyAppTest): DefaultPayOutstandingMoneyAction with the real IokiService against the API
  * stand-in and the Stripe stand-in.
  */

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J18 (pay outstanding money) with the action from the running app's graph. */
+/** Paying outstanding money with the action from the running app's graph. */
 @RunWith(RobolectricTestRunner::class)
 class PayOutstandingMoneyAppTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J13 (redeem a service credit promo code) through the running app. */
+/** Redeeming a service credit promo code through the running app. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceCreditPromoAppTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J14: a privacy switch the user changes is stored by the API.
+ * A privacy switch the user changes is stored by the API.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserPrivacyTest {

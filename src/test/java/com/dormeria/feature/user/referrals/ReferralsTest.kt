@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J15: the user sees their referral code and invitations, and redeems another user's code.
+ * The user sees their referral code and invitations, and redeems another user's code.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReferralsTest {
