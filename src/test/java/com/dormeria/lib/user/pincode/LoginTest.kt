@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J2: a user logs in with the SMS code the API stand-in sent; a wrong code shows the API's message.
+ * A user logs in with the SMS code the API stand-in sent; a wrong code shows the API's message.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -73,7 +73,7 @@ class LoginTest {
         waitUntil { runBlocking { messages().first() } is MarketingMessages.Enabled }
     }
 
-    /** J3: a logged-in user confirms a new phone number with its SMS code and is back on the account. */
+    /** A logged-in user confirms a new phone number with its SMS code and is back on the account. */
     @Test
     fun userChangesTheirPhoneNumber() {
         val (taken, _) = server.addUser("+4915100000022")
