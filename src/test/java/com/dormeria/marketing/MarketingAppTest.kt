@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J17 (marketing primer) and J16 (message center) through the running app: the primer as the first
+ * The marketing primer and the message center through the running app: the primer as the first
  * screen of an undecided user, and the message center opened from the drawer.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -1,6 +1,7 @@
 package com.dormeria.marketing
 
 import android.app.Application
+import android.content.Context
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.collectAsState
@@ -48,7 +49,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J16 (message center) and J17 (marketing primer): the marketing service as MarketingModule builds
+ * The message center and the marketing primer: the marketing service as MarketingModule builds
  * it, over the real IokiService and profile and bootstrap repositories, against the API stand-in
  * over HTTP and the Airship stand-in.
  */
@@ -61,8 +62,8 @@ class MarketingTest {
 
     private var server = ApiServer.start()
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val prefs = app.getSharedPreferences("auth", 0)
-    private val auth = DefaultUserAuthRepository(UserAuthPersistence(prefs, UserAuthSharedPreferencesMigration(app.getSharedPreferences("old", 0), prefs)))
+    private val prefs = app.getSharedPreferences("auth", Context.MODE_PRIVATE)
+    private val auth = DefaultUserAuthRepository(UserAuthPersistence(prefs, UserAuthSharedPreferencesMigration(app.getSharedPreferences("old", Context.MODE_PRIVATE), prefs)))
     private val retrofit = RetrofitModule().run { provideRetrofit(OkHttpClient(), server.baseUrl, provideMoshiConverterFactory(provideMoshi())) }
     private val api = RetrofitIokiService({ auth.userAuth?.let { "Bearer ${it.token}" } }, IokiApiModule().provideIokiApi(retrofit), IokiApiModule().provideApiErrorParser(retrofit), emptySet())
     private val profileLogout = UserProfileRepositoryLogoutListener()
