@@ -3,7 +3,7 @@ package com.dormeria
 import android.app.Application
 
 import com.dormeria.api.service.IokiServiceConfigurationModule
-import com.dormeria.dagger.AppModule2
+import com.dormeria.dagger.ApplicationModule
 import com.dormeria.dagger.StripeConfigModule
 import com.dormeria.dagger.component.AppComponent
 import com.dormeria.dagger.component.DaggerAppComponent
@@ -48,7 +48,7 @@ fun createAppComponent(application: Application, environment: Environment) {
         .firebaseModule(FirebaseModule(environment.firebaseRealtimeDatabaseUrl))
         .rideModule(RideModule(PICKUP_SOON_DURATION))
         .incidentModule(IncidentModule(false))
-        .appModule2(AppModule2(application, calculateEnvironmentText(environment)))
+        .applicationModule(ApplicationModule(application, calculateEnvironmentText(environment)))
         .stripeConfigModule(StripeConfigModule(environment.stripePublishableKey))
         .iokiServiceConfigurationModule(
             IokiServiceConfigurationModule(

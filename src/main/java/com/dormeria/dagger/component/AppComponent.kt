@@ -3,7 +3,7 @@ package com.dormeria.dagger.component
 import com.dormeria.BaseComponent
 import com.dormeria.api.service.IokiServiceConfigurationModule
 import com.dormeria.api.service.IokiServiceModule
-import com.dormeria.dagger.AppModule2
+import com.dormeria.dagger.ApplicationModule
 import com.dormeria.dagger.LanguageModule
 import com.dormeria.dagger.StripeConfigModule
 import com.dormeria.dagger.module.AppModule
@@ -110,7 +110,7 @@ import javax.inject.Singleton
     PhoneNumberFormattersModule::class,
     MarketingModule::class,
     LogoutUserAction.Binder::class,
-    AppModule2::class,
+    ApplicationModule::class,
     AppVersionOutdatedModule::class,
     AuthorizationModule::class,
     BootstrapModule::class,

@@ -26,14 +26,14 @@ import com.dormeria.api.service.IokiServiceModule;
 import com.dormeria.api.service.IokiServiceModule_ProvideIokiService$libraries_releaseFactory;
 import com.dormeria.api.service.IokiServiceModule_ProvideUndecoratedIokiService$libraries_releaseFactory;
 import com.dormeria.api.service.NetClientHeader;
-import com.dormeria.dagger.AppModule2;
-import com.dormeria.dagger.AppModule2_ProvideApplicationFactory;
-import com.dormeria.dagger.AppModule2_ProvideComputationSchedulerFactory;
-import com.dormeria.dagger.AppModule2_ProvideContextFactory;
-import com.dormeria.dagger.AppModule2_ProvideIoSchedulerFactory;
-import com.dormeria.dagger.AppModule2_ProvideIokiEnvironmentTextFactory;
-import com.dormeria.dagger.AppModule2_ProvideResourcesFactory;
-import com.dormeria.dagger.AppModule2_ProvideSharedPreferencesFactory;
+import com.dormeria.dagger.ApplicationModule;
+import com.dormeria.dagger.ApplicationModule_ProvideApplicationFactory;
+import com.dormeria.dagger.ApplicationModule_ProvideComputationSchedulerFactory;
+import com.dormeria.dagger.ApplicationModule_ProvideContextFactory;
+import com.dormeria.dagger.ApplicationModule_ProvideIoSchedulerFactory;
+import com.dormeria.dagger.ApplicationModule_ProvideIokiEnvironmentTextFactory;
+import com.dormeria.dagger.ApplicationModule_ProvideResourcesFactory;
+import com.dormeria.dagger.ApplicationModule_ProvideSharedPreferencesFactory;
 import com.dormeria.dagger.LanguageModule;
 import com.dormeria.dagger.LanguageModule_ProvideDeviceLocaleFactory;
 import com.dormeria.dagger.LanguageModule_ProvideLanguageUpdaterFactory;
@@ -554,7 +554,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final MarketingModule marketingModule;
 
-  private final AppModule2 appModule2;
+  private final ApplicationModule applicationModule;
 
   private final StripeConfigModule stripeConfigModule;
 
@@ -1103,7 +1103,7 @@ public final class DaggerAppComponent implements AppComponent {
       SepaListModule sepaListModuleParam, TrackingModule trackingModuleParam,
       OnboardingModule onboardingModuleParam, IncidentModule incidentModuleParam,
       ReferralsPromptModule referralsPromptModuleParam, MarketingModule marketingModuleParam,
-      AppModule2 appModule2Param, AuthorizationModule authorizationModuleParam,
+      ApplicationModule applicationModuleParam, AuthorizationModule authorizationModuleParam,
       BootstrapModule bootstrapModuleParam, DateTimeModule dateTimeModuleParam,
       IokiServiceModule iokiServiceModuleParam, IokiApiModule iokiApiModuleParam,
       RetrofitModule retrofitModuleParam, OkHttpModule okHttpModuleParam,
@@ -1123,7 +1123,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.marketingModule = marketingModuleParam;
     this.vehiclePositionModule = vehiclePositionModuleParam;
     this.permissionModule = permissionModuleParam;
-    this.appModule2 = appModule2Param;
+    this.applicationModule = applicationModuleParam;
     this.stripeConfigModule = stripeConfigModuleParam;
     this.languageModule = languageModuleParam;
     this.productPickerModule = productPickerModuleParam;
@@ -1138,8 +1138,8 @@ public final class DaggerAppComponent implements AppComponent {
     // Provider fields stay null until these calls assign them. The private methods below
     // dereference those fields, so none of them may be called from the constructor before this
     // point.
-    initialize(environmentModuleParam, appModuleParam, firebaseModuleParam,googleMapsPlacesModuleParam, locationModuleParam, addressFormatterModuleParam, languageModuleParam, drawerModuleParam, permissionModuleParam, vehiclePositionModuleParam, rideModuleParam, creditsModuleParam, manageAccountModuleParam, personalDiscountsModuleParam, creditCardListModuleParam, logPayModuleParam, sepaListModuleParam, trackingModuleParam, onboardingModuleParam, incidentModuleParam, referralsPromptModuleParam, marketingModuleParam, appModule2Param, authorizationModuleParam, bootstrapModuleParam, dateTimeModuleParam, iokiServiceModuleParam, iokiApiModuleParam, retrofitModuleParam, okHttpModuleParam, iokiServiceConfigurationModuleParam, productModuleParam, tosNotAcceptedModuleParam, userProfileModuleParam, notificationModuleParam, fcmTokenModuleParam, requireLoginModuleParam, productPickerModuleParam, errorLoggingModuleParam, stripeConfigModuleParam, formatPaymentMethodBinderBinder, paymentMethodBinderBinder, preferredPaymentMethodBinderBinder, stripeModuleParam);
-    initialize2(environmentModuleParam, appModuleParam, firebaseModuleParam,googleMapsPlacesModuleParam, locationModuleParam, addressFormatterModuleParam, languageModuleParam, drawerModuleParam, permissionModuleParam, vehiclePositionModuleParam, rideModuleParam, creditsModuleParam, manageAccountModuleParam, personalDiscountsModuleParam, creditCardListModuleParam, logPayModuleParam, sepaListModuleParam, trackingModuleParam, onboardingModuleParam, incidentModuleParam, referralsPromptModuleParam, marketingModuleParam, appModule2Param, authorizationModuleParam, bootstrapModuleParam, dateTimeModuleParam, iokiServiceModuleParam, iokiApiModuleParam, retrofitModuleParam, okHttpModuleParam, iokiServiceConfigurationModuleParam, productModuleParam, tosNotAcceptedModuleParam, userProfileModuleParam, notificationModuleParam, fcmTokenModuleParam, requireLoginModuleParam, productPickerModuleParam, errorLoggingModuleParam, stripeConfigModuleParam, formatPaymentMethodBinderBinder, paymentMethodBinderBinder, preferredPaymentMethodBinderBinder, stripeModuleParam);
+    initialize(environmentModuleParam, appModuleParam, firebaseModuleParam,googleMapsPlacesModuleParam, locationModuleParam, addressFormatterModuleParam, languageModuleParam, drawerModuleParam, permissionModuleParam, vehiclePositionModuleParam, rideModuleParam, creditsModuleParam, manageAccountModuleParam, personalDiscountsModuleParam, creditCardListModuleParam, logPayModuleParam, sepaListModuleParam, trackingModuleParam, onboardingModuleParam, incidentModuleParam, referralsPromptModuleParam, marketingModuleParam, applicationModuleParam, authorizationModuleParam, bootstrapModuleParam, dateTimeModuleParam, iokiServiceModuleParam, iokiApiModuleParam, retrofitModuleParam, okHttpModuleParam, iokiServiceConfigurationModuleParam, productModuleParam, tosNotAcceptedModuleParam, userProfileModuleParam, notificationModuleParam, fcmTokenModuleParam, requireLoginModuleParam, productPickerModuleParam, errorLoggingModuleParam, stripeConfigModuleParam, formatPaymentMethodBinderBinder, paymentMethodBinderBinder, preferredPaymentMethodBinderBinder, stripeModuleParam);
+    initialize2(environmentModuleParam, appModuleParam, firebaseModuleParam,googleMapsPlacesModuleParam, locationModuleParam, addressFormatterModuleParam, languageModuleParam, drawerModuleParam, permissionModuleParam, vehiclePositionModuleParam, rideModuleParam, creditsModuleParam, manageAccountModuleParam, personalDiscountsModuleParam, creditCardListModuleParam, logPayModuleParam, sepaListModuleParam, trackingModuleParam, onboardingModuleParam, incidentModuleParam, referralsPromptModuleParam, marketingModuleParam, applicationModuleParam, authorizationModuleParam, bootstrapModuleParam, dateTimeModuleParam, iokiServiceModuleParam, iokiApiModuleParam, retrofitModuleParam, okHttpModuleParam, iokiServiceConfigurationModuleParam, productModuleParam, tosNotAcceptedModuleParam, userProfileModuleParam, notificationModuleParam, fcmTokenModuleParam, requireLoginModuleParam, productPickerModuleParam, errorLoggingModuleParam, stripeConfigModuleParam, formatPaymentMethodBinderBinder, paymentMethodBinderBinder, preferredPaymentMethodBinderBinder, stripeModuleParam);
   }
 
   /**
@@ -1380,7 +1380,7 @@ public final class DaggerAppComponent implements AppComponent {
       PersonalDiscountsModule personalDiscountsModule, CreditCardListModule creditCardListModule,
       LogPayModule logPayModule, SepaListModule sepaListModule, TrackingModule trackingModule,
       OnboardingModule onboardingModule, IncidentModule incidentModule, ReferralsPromptModule referralsPromptModule,
-      MarketingModule marketingModule, AppModule2 appModule2, AuthorizationModule authorizationModule,
+      MarketingModule marketingModule, ApplicationModule applicationModule, AuthorizationModule authorizationModule,
       BootstrapModule bootstrapModule, DateTimeModule dateTimeModule, IokiServiceModule iokiServiceModule,
       IokiApiModule iokiApiModule, RetrofitModule retrofitModule, OkHttpModule okHttpModule,
       IokiServiceConfigurationModule iokiServiceConfigurationModule, ProductModule productModule,
@@ -1390,14 +1390,14 @@ public final class DaggerAppComponent implements AppComponent {
       StripeConfigModule stripeConfigModule, FormatPaymentMethodAction.Binder formatPaymentMethodActionBinder,
       PaymentMethodRepository.Binder paymentMethodRepositoryBinder,
       PreferredPaymentMethodRepository.Binder preferredPaymentMethodRepositoryBinder, StripeModule stripeModule) {
-    this.provideApplicationProvider = DoubleCheck.provider(AppModule2_ProvideApplicationFactory.create(appModule2));
+    this.provideApplicationProvider = DoubleCheck.provider(ApplicationModule_ProvideApplicationFactory.create(applicationModule));
     this.provideIsMarketingSupportedAction$lib_marketing_releaseProvider = DoubleCheck.provider(MarketingModule_ProvideIsMarketingSupportedAction$lib_marketing_releaseFactory.create(marketingModule, this.provideApplicationProvider));
-    this.provideContextProvider = DoubleCheck.provider(AppModule2_ProvideContextFactory.create(appModule2));
+    this.provideContextProvider = DoubleCheck.provider(ApplicationModule_ProvideContextFactory.create(applicationModule));
     // Two preference stores are built: user auth preferences from the context, and general ones
     // from the application at 284. The migration at 285 needs both, and persistence at 286 needs
     // the migration.
     this.provideUserAuthSharedPreferencesProvider = DoubleCheck.provider(AuthorizationModule_ProvideUserAuthSharedPreferencesFactory.create(authorizationModule, this.provideContextProvider));
-    this.provideSharedPreferencesProvider = DoubleCheck.provider(AppModule2_ProvideSharedPreferencesFactory.create(appModule2, this.provideApplicationProvider));
+    this.provideSharedPreferencesProvider = DoubleCheck.provider(ApplicationModule_ProvideSharedPreferencesFactory.create(applicationModule, this.provideApplicationProvider));
     this.provideUserAuthMigration$libraries_releaseProvider = DoubleCheck.provider(AuthorizationModule_ProvideUserAuthMigration$libraries_releaseFactory.create(authorizationModule, this.provideSharedPreferencesProvider, this.provideUserAuthSharedPreferencesProvider));
     this.provideUserAuthPersistence$libraries_releaseProvider = DoubleCheck.provider(AuthorizationModule_ProvideUserAuthPersistence$libraries_releaseFactory.create(authorizationModule, this.provideUserAuthSharedPreferencesProvider, this.provideUserAuthMigration$libraries_releaseProvider));
     this.provideDefaultUserAuthRepository$libraries_releaseProvider = DoubleCheck.provider(AuthorizationModule_ProvideDefaultUserAuthRepository$libraries_releaseFactory.create(authorizationModule, this.provideUserAuthPersistence$libraries_releaseProvider));
@@ -1546,7 +1546,7 @@ public final class DaggerAppComponent implements AppComponent {
     // marketing configuration at 335.
     this.provideTrackingConfiguration$lib_tracking_releaseProvider = DoubleCheck.provider(TrackingModule_ProvideTrackingConfiguration$lib_tracking_releaseFactory.create(trackingModule, this.provideBootstrapRepository$libraries_releaseProvider, this.userProfileRepository$libraries_releaseProvider));
     this.provideTrackerFactory$lib_tracking_releaseProvider = DoubleCheck.provider(TrackingModule_ProvideTrackerFactory$lib_tracking_releaseFactory.create(trackingModule, this.provideFirebaseAnalytics$lib_tracking_releaseProvider, this.provideTrackingConfiguration$lib_tracking_releaseProvider));
-    this.provideResourcesProvider = DoubleCheck.provider(AppModule2_ProvideResourcesFactory.create(appModule2));
+    this.provideResourcesProvider = DoubleCheck.provider(ApplicationModule_ProvideResourcesFactory.create(applicationModule));
     this.provideTimeFormatterProvider = DoubleCheck.provider(DateTimeModule_ProvideTimeFormatterFactory.create(dateTimeModule, this.provideTimeProvider, this.provideContextProvider, this.provideDeviceLocaleProvider));
     this.provideTimeFrameFormatterProvider = DoubleCheck.provider(DateTimeModule_ProvideTimeFrameFormatterFactory.create(dateTimeModule, this.provideTimeFormatterProvider));
     this.provideTosNotAcceptedProvider$libraries_releaseProvider = DoubleCheck.provider(TosNotAcceptedModule_ProvideTosNotAcceptedProvider$libraries_releaseFactory.create(tosNotAcceptedModule, this.provideTosNotAcceptedSubject$libraries_releaseProvider));
@@ -1597,7 +1597,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.drawerRepositoryProvider = DoubleCheck.provider(DrawerModule_DrawerRepositoryFactory.create(drawerModule));
     // The scheduler provider is unscoped, so each get asks the module again. The payment
     // repository at 380 is cached and keeps the first scheduler it gets.
-    this.provideComputationSchedulerProvider = AppModule2_ProvideComputationSchedulerFactory.create(appModule2);
+    this.provideComputationSchedulerProvider = ApplicationModule_ProvideComputationSchedulerFactory.create(applicationModule);
     // The payment method repository uses the decorated service and the computation scheduler. It
     // is created once for the component.
     this.provideProvider = DoubleCheck.provider(PaymentMethodRepository_Binder_ProvideFactory.create(paymentMethodRepositoryBinder, this.provideIokiService$libraries_releaseProvider, this.provideComputationSchedulerProvider));
@@ -1627,7 +1627,7 @@ public final class DaggerAppComponent implements AppComponent {
       final IncidentModule incidentModuleParam,
       final ReferralsPromptModule referralsPromptModuleParam,
       final MarketingModule marketingModuleParam,
-      final AppModule2 appModuleParam2,
+      final ApplicationModule applicationModuleParam,
       final AuthorizationModule authorizationModuleParam,
       final BootstrapModule bootstrapModuleParam,
       final DateTimeModule dateTimeModuleParam,
@@ -1783,7 +1783,7 @@ public final class DaggerAppComponent implements AppComponent {
             provideBootstrapRepository$libraries_releaseProvider,
             provideGetAllProductsAction$lib_product_releaseProvider);
     this.provideIokiEnvironmentTextProvider =
-        AppModule2_ProvideIokiEnvironmentTextFactory.create(appModuleParam2);
+        ApplicationModule_ProvideIokiEnvironmentTextFactory.create(applicationModuleParam);
     // The persisted value provider is assigned inside the argument and reads the same shared
     // preferences as 372.
     this.provideSaveSelectedProductAction$lib_product_picker_releaseProvider =
@@ -2336,12 +2336,12 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Depends only on appModule2 and is re-evaluated on every call. An empty Optional is a valid
-   * result that callers must handle.
+   * Depends only on applicationModule and is re-evaluated on every call. An empty Optional is a
+   * valid result that callers must handle.
    */
   @Override
   public Optional<String> environmentText() {
-    return AppModule2_ProvideIokiEnvironmentTextFactory.provideIokiEnvironmentText(appModule2);
+    return ApplicationModule_ProvideIokiEnvironmentTextFactory.provideIokiEnvironmentText(applicationModule);
   }
 
   /**
@@ -2371,17 +2371,17 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Both schedulers come straight from appModule2 on each call. Which Scheduler is returned is
-   * decided by the module, not by this component.
+   * Both schedulers come straight from applicationModule on each call. Which Scheduler is returned
+   * is decided by the module, not by this component.
    */
   @Override
   public Scheduler computationScheduler() {
-    return AppModule2_ProvideComputationSchedulerFactory.provideComputationScheduler(appModule2);
+    return ApplicationModule_ProvideComputationSchedulerFactory.provideComputationScheduler(applicationModule);
   }
 
   @Override
   public Scheduler ioScheduler() {
-    return AppModule2_ProvideIoSchedulerFactory.provideIoScheduler(appModule2);
+    return ApplicationModule_ProvideIoSchedulerFactory.provideIoScheduler(applicationModule);
   }
 
   @Override
@@ -2655,7 +2655,7 @@ public final class DaggerAppComponent implements AppComponent {
   public static final class Builder {
     private VehiclePositionModule vehiclePositionModule;
 
-    private AppModule2 appModule2;
+    private ApplicationModule applicationModule;
 
     private OkHttpModule okHttpModule;
 
@@ -2877,8 +2877,8 @@ public final class DaggerAppComponent implements AppComponent {
       return this;
     }
 
-    public Builder appModule2(AppModule2 appModule2) {
-      this.appModule2 = Preconditions.checkNotNull(appModule2);
+    public Builder applicationModule(ApplicationModule applicationModule) {
+      this.applicationModule = Preconditions.checkNotNull(applicationModule);
       return this;
     }
 
@@ -3015,7 +3015,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Seven modules have no default and must be set first: EnvironmentModule, FirebaseModule,
-     * RideModule, IncidentModule, AppModule2, IokiServiceConfigurationModule and
+     * RideModule, IncidentModule, ApplicationModule, IokiServiceConfigurationModule and
      * StripeConfigModule. A missing one makes checkBuilderRequirement throw an
      * IllegalStateException naming its class. The checks run in the order written, so only the
      * first missing module in that order is reported. For example, with both EnvironmentModule and
@@ -3084,7 +3084,7 @@ public final class DaggerAppComponent implements AppComponent {
       if (marketingModule == null) {
         this.marketingModule = new MarketingModule();
       }
-      Preconditions.checkBuilderRequirement(appModule2, AppModule2.class);
+      Preconditions.checkBuilderRequirement(applicationModule, ApplicationModule.class);
       if (authorizationModule == null) {
         this.authorizationModule = new AuthorizationModule();
       }
@@ -3148,7 +3148,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
       // Every module field is non-null at this point, because each was either set through a
       // null-checked setter, defaulted above, or rejected by checkBuilderRequirement.
-      return new DaggerAppComponent(environmentModule, appModule, firebaseModule, googleMapsPlacesModule, locationModule, addressFormatterModule, languageModule, drawerModule, permissionModule, vehiclePositionModule, rideModule, creditsModule, manageAccountModule, personalDiscountsModule, creditCardListModule, logPayModule, sepaListModule, trackingModule, onboardingModule, incidentModule, referralsPromptModule, marketingModule, appModule2, authorizationModule, bootstrapModule, dateTimeModule, iokiServiceModule, iokiApiModule, retrofitModule, okHttpModule, iokiServiceConfigurationModule, productModule, tosNotAcceptedModule, userProfileModule, notificationModule, fcmTokenModule, requireLoginModule, productPickerModule, errorLoggingModule, stripeConfigModule, binder, binder2, binder3, stripeModule);
+      return new DaggerAppComponent(environmentModule, appModule, firebaseModule, googleMapsPlacesModule, locationModule, addressFormatterModule, languageModule, drawerModule, permissionModule, vehiclePositionModule, rideModule, creditsModule, manageAccountModule, personalDiscountsModule, creditCardListModule, logPayModule, sepaListModule, trackingModule, onboardingModule, incidentModule, referralsPromptModule, marketingModule, applicationModule, authorizationModule, bootstrapModule, dateTimeModule, iokiServiceModule, iokiApiModule, retrofitModule, okHttpModule, iokiServiceConfigurationModule, productModule, tosNotAcceptedModule, userProfileModule, notificationModule, fcmTokenModule, requireLoginModule, productPickerModule, errorLoggingModule, stripeConfigModule, binder, binder2, binder3, stripeModule);
     }
   }
 

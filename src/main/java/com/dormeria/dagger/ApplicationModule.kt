@@ -15,7 +15,7 @@ import javax.inject.Singleton
  * The application and what comes straight from it.
  */
 @Module
-class AppModule2(
+class ApplicationModule(
     private val application: Application,
     private val environmentText: Optional<String>,
 ) {
