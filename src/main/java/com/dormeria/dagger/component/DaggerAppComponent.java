@@ -1510,8 +1510,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The decorator factory needs the profile updater, which needs the profile repository. This
     // chain is what forces the undecorated service into 327.
     this.serviceDecoratorFactory$libraries_releaseProvider = DoubleCheck.provider(UserProfileModule_ServiceDecoratorFactory$libraries_releaseFactory.create(userProfileModule, this.userProfileUpdater$libraries_releaseProvider));
-    // raw set: the element type is declared with the field in another part
-    this.setOfIokiServiceDecoratorFactoryProvider = (Provider) SetFactory.builder(1, 0).addProvider(this.serviceDecoratorFactory$libraries_releaseProvider).build();
+    this.setOfIokiServiceDecoratorFactoryProvider = SetFactory.<IokiServiceDecoratorFactory>builder(1, 0).addProvider(this.serviceDecoratorFactory$libraries_releaseProvider).build();
     // This decorated service is the one handed to bootstrap, language, Firebase, ride, FCM token
     // and payment bindings below. Only the profile repository at 327 uses the undecorated one.
     this.provideIokiService$libraries_releaseProvider = DoubleCheck.provider(IokiServiceModule_ProvideIokiService$libraries_releaseFactory.create(iokiServiceModule, this.provideUndecoratedIokiService$libraries_releaseProvider, this.setOfIokiServiceDecoratorFactoryProvider));
