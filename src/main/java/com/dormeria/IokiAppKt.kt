@@ -32,9 +32,10 @@ import se.gustavkarlsson.koptional.Optional
 import se.gustavkarlsson.koptional.toOptional
 
 /**
- * The two package-name literals differ, so this is false only for Environment.Staging.
+ * This build's application id is not the passenger app's, so this is false only for
+ * Environment.Staging.
  */
-internal fun isNotIokiDebug(environment: Environment) = environment !is Environment.Staging && "com.dormeria.wittlich" != "com.dormeria.passenger"
+internal fun isNotIokiDebug(environment: Environment) = environment !is Environment.Staging && BuildConfig.APPLICATION_ID != "com.dormeria.passenger"
 
 /**
  * Builds the single app graph and hands it to every component holder. Call it once, before
@@ -55,7 +56,7 @@ fun createAppComponent(application: Application, environment: Environment) {
                 baseUrl = environment.baseUrl,
                 clientIdentifier = environment.clientIdentifier,
                 clientSecret = environment.clientSecret,
-                apiVersion = "3.7.1"
+                apiVersion = BuildConfig.VERSION_NAME
             )
         )
         .build()

@@ -1,5 +1,6 @@
 package com.dormeria.dagger.module
 
+import com.dormeria.BuildConfig
 import com.dormeria.api.service.IokiService
 import com.dormeria.dagger.AppId
 import com.dormeria.dagger.AppVersionName
@@ -38,9 +39,9 @@ internal class AppModule {
 
     @Provides
     @AppId
-    fun providesAppId(): String = "com.dormeria.wittlich"
+    fun providesAppId(): String = BuildConfig.APPLICATION_ID
 
     @Provides
     @AppVersionName
-    fun providesAppVersionName(): String = "3.7.1"
+    fun providesAppVersionName(): String = BuildConfig.VERSION_NAME
 }
