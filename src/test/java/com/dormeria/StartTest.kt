@@ -15,8 +15,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J1, and the start command: the app starts against the API stand-in and shows the first screen,
- * whose screenshot lands in target/screenshots/.
+ * The start command: the app starts against the API stand-in and shows the first screen, whose
+ * screenshot lands in target/screenshots/.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
