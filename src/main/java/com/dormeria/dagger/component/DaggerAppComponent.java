@@ -1681,8 +1681,7 @@ public final class DaggerAppComponent implements AppComponent {
                 (this.defaultAppStartNotifierProvider =
                     DefaultAppStartNotifier_Factory.create(
                         (this.setOfAppStartListenerProvider =
-                            (Provider)
-                                SetFactory.builder(1, 0)
+                            SetFactory.<AppStartListener>builder(1, 0)
                                     .addProvider(this.provideAppStartListener$lib_marketing_releaseProvider)
                                     .build()))));
     // Scoped, so the login notifier set below always holds the same listener instance.
@@ -1699,8 +1698,7 @@ public final class DaggerAppComponent implements AppComponent {
                 (this.defaultLoginNotifierProvider =
                     DefaultLoginNotifier_Factory.create(
                         (this.setOfLoginListenerProvider =
-                            (Provider)
-                                SetFactory.builder(1, 0)
+                            SetFactory.<LoginListener>builder(1, 0)
                                     .addProvider(this.provideLoginListener$lib_marketing_releaseProvider)
                                     .build()))));
     // Unscoped; each OnboardingViewModel request goes back through the module method.
