@@ -77,29 +77,29 @@ class CancelRideFragment : IokiFragment() {
      * The root must have a LayoutTransition; CHANGING animates its bounds as child views toggle
      * visibility.
      */
-    private fun bindViews(thisBindViews: CancelRideViewModel) {
-        cancelButton.setOnClickListener { thisBindViews.cancelRide() }
+    private fun bindViews(model: CancelRideViewModel) {
+        cancelButton.setOnClickListener { model.cancelRide() }
         backButton.setOnClickListener { navigateBack() }
         cancellationReasonOptions.let { view ->
             view.setAdapter(cancellationReasonsAdapter)
             // The position indexes the list last handed to the adapter, so its order must match
             // the view model's reasons.
-            view.setOnItemClickListener { _, _, position, _ -> thisBindViews.cancellationReasonSelected(position) }
+            view.setOnItemClickListener { _, _, position, _ -> model.cancellationReasonSelected(position) }
         }
         (requireView() as ViewGroup).layoutTransition
             .enableTransitionType(LayoutTransition.CHANGING)
     }
 
-    private fun bindViewModel(thisBindViewModel: CancelRideViewModel) {
-        bind(thisBindViewModel.infoMessageText) { optional ->
+    private fun bindViewModel(model: CancelRideViewModel) {
+        bind(model.infoMessageText) { optional ->
             infoMessageView.setTextAndVisibility(optional)
         }
-        bind(thisBindViewModel.progressVisible) { progressBar.visible(it) }
+        bind(model.progressVisible) { progressBar.visible(it) }
 
-        bind(thisBindViewModel.cancelButtonText) { cancelButton.setText(it) }
-        bind(thisBindViewModel.cancelButtonEnabled) { cancelButton.isEnabled = it }
+        bind(model.cancelButtonText) { cancelButton.setText(it) }
+        bind(model.cancelButtonEnabled) { cancelButton.isEnabled = it }
 
-        bind(thisBindViewModel.cancellationReasons) { optionalReasons ->
+        bind(model.cancellationReasons) { optionalReasons ->
             optionalReasons.ifPresent { reasons ->
                 cancellationReasonsAdapter.clear()
                 // Clear then add replaces the whole list, keeping order, so positions stay
@@ -110,10 +110,10 @@ class CancelRideFragment : IokiFragment() {
             cancellationReason.visible(optionalReasons.isPresent)
         }
 
-        bind(thisBindViewModel.retryDialogText) { optional -> setRetryDialogTextAndVisibility(optional) }
+        bind(model.retryDialogText) { optional -> setRetryDialogTextAndVisibility(optional) }
 
-        bind(thisBindViewModel.error) { it.showSnackbar() }
-        bind(thisBindViewModel.completed) { onRideCancelled() }
+        bind(model.error) { it.showSnackbar() }
+        bind(model.completed) { onRideCancelled() }
     }
 
     private fun setRetryDialogTextAndVisibility(dialogText: Optional<TextRef>) {
