@@ -123,8 +123,8 @@ class RatingFragment : IokiFragment(), BackPressSupport {
         commentTextInput.onTextChanged { viewModel.updateComment(it.toString()) }
     }
 
-    private fun navigateTo(it: RatingViewModel.Destination?) {
-        when (it) {
+    private fun navigateTo(destination: RatingViewModel.Destination?) {
+        when (destination) {
             is RatingViewModel.Destination.ReferralsPrompt -> {
                 getNavigator(this).replaceTopWith(ReferralsPromptFragment.newInstance())
             }
